@@ -1,0 +1,16 @@
+package net.mcreator.oddoosrpg.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ArmorTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// A null entity gives "", but a non-living entity or missing armor attribute gives "0.0",
+		// because the 0 widens to double.
+		return ""
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR)) ? _livEnt.getAttribute(Attributes.ARMOR).getValue() : 0);
+	}
+}

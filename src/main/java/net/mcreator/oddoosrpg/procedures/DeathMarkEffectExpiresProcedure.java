@@ -1,0 +1,14 @@
+package net.mcreator.oddoosrpg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DeathMarkEffectExpiresProcedure {
+	/**
+	 * Runs when DEATH_MARK ends. A null entity is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6074_();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.oddoosrpg.procedures;
+
+import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowIfNightvisiontoggleisTrueProcedure {
+	/**
+	 * Returns the Feline flag. A null entity gives false, and an entity without the capability
+	 * reads the flag from a freshly built PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OddoosrpgModVariables.PlayerVariables())).Feline;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oddoosrpg.procedures;
+
+public class StaryingGuiOpenProcedure {
+	/**
+	 * Has no body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oddoosrpg.procedures;
+
+import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
+import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class VampireChooseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Closes the open screen before the class is applied.
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+		boolean Vampire = true;
+		{
+			boolean _setval = Vampire;
+			// Each field is set and synced on its own. An entity without the capability stores
+			// nothing.
+			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Vampire = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRIC_RAPIER.get()).copy();
+			_setstack.setCount(1);
+			// Forge's giveItemToPlayer drops anything that does not fit in the inventory into the
+			// world.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRE_HELMET.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Resets BloodsuckerReturnNumber to zero for the new class.
+		double BloodsuckerReturnNumber = 0;
+		{
+			double _setval = BloodsuckerReturnNumber;
+			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BloodsuckerReturnNumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Set last, after the items and other fields are in place.
+		boolean alreadysetclassattributes = true;
+		{
+			boolean _setval = alreadysetclassattributes;
+			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.alreadysetclassattributes = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
