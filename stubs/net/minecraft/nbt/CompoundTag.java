@@ -1,0 +1,107 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values; numbers are kept as Double, text as String, flags as Boolean. */
+public class CompoundTag implements Tag {
+	final Map<String, Object> values = new LinkedHashMap<>();
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
+	public void m_128347_(String key, double v) {
+		values.put(key, v);
+	}
+
+	public void m_128405_(String key, int v) {
+		values.put(key, (double) v);
+	}
+
+	public void m_128350_(String key, float v) {
+		values.put(key, (double) v);
+	}
+
+	public void m_128379_(String key, boolean v) {
+		values.put(key, v);
+	}
+
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	public Tag m_128365_(String key, Tag v) {
+		values.put(key, v);
+		return v;
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : values.get(key) instanceof Boolean b ? (b ? 1 : 0) : 0;
+	}
+
+	public int m_128451_(String key) {
+		return (int) m_128459_(key);
+	}
+
+	public float m_128457_(String key) {
+		return (float) m_128459_(key);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b ? b : m_128459_(key) != 0;
+	}
+
+	public String m_128461_(String key) {
+		Object v = values.get(key);
+		return v instanceof String s ? s : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

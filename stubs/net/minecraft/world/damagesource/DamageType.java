@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}

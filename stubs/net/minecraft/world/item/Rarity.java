@@ -1,0 +1,6 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,26 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** The item registered under the block's name, or air. */
+	public Item m_5456_() {
+		Item item = ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this));
+		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
+}

@@ -1,0 +1,31 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	public boolean isCancelable() {
+		return true;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+}
