@@ -1,6 +1,9 @@
 // Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -88,6 +91,42 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128391_(CompoundTag other) {
 		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return this;
+	}
+
+	/** The binary form: per entry its key, a type byte and the value, compounds nested. */
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			Object v = e.getValue();
+			if (v instanceof Double d) {
+				out.writeByte(0);
+				out.writeDouble(d);
+			} else if (v instanceof Boolean b) {
+				out.writeByte(1);
+				out.writeBoolean(b);
+			} else if (v instanceof String str) {
+				out.writeByte(2);
+				out.writeUTF(str);
+			} else {
+				out.writeByte(3);
+				((CompoundTag) v).write(out);
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int i = in.readInt(); i > 0; i--) {
+			String key = in.readUTF();
+			switch (in.readByte()) {
+				case 0 -> tag.values.put(key, in.readDouble());
+				case 1 -> tag.values.put(key, in.readBoolean());
+				case 2 -> tag.values.put(key, in.readUTF());
+				default -> tag.values.put(key, read(in));
+			}
+		}
+		return tag;
 	}
 
 	@Override

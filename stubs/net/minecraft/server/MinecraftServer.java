@@ -11,6 +11,12 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
 
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public ServerLevel m_129783_() {
 		return overworld;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
@@ -21,6 +22,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, LevelData levelData) {
 		super(false, levelData);
 		this.server = server;
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public ServerLevel m_6018_() {

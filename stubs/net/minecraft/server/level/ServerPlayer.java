@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,6 +14,12 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		f_8924_ = server;
 		f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_284548_() {

@@ -1,11 +1,14 @@
 // Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
 package net.minecraft.world.entity;
 
+import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -15,6 +18,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
  * An entity of the stand-in: position, motion, rotation, a box from its type's size, persistent
@@ -33,13 +41,31 @@ public class Entity {
 	public float f_19859_, f_19860_;
 	public float f_19789_;
 	public int f_19797_;
-	private boolean removed, invulnerable, noGravity, silent, onGround = true;
+	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent, onGround = true;
 	private int fireTicks, airSupply = 300;
 	private Component customName;
+
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
 	}
 
 	public Level m_9236_() {
@@ -165,6 +191,14 @@ public class Entity {
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(p), -Math.sin(p), Math.cos(yaw) * Math.cos(p));
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	public boolean m_20096_() {

@@ -1,7 +1,9 @@
 // Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -12,6 +14,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	public boolean m_60795_() {

@@ -1,0 +1,11 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation location) {
+		return new TagKey<>("blocks", location);
+	}
+}
