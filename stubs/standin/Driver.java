@@ -11,7 +11,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -53,6 +61,51 @@ public final class Driver {
 	/** Puts a stack in the server player's main hand (the client's copy follows on the next tick). */
 	public static void hold(ItemStack stack) {
 		player().m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	/** A right click with the item in hand: the client runs the item's use, then the server does. */
+	public static void useItem() {
+		for (Player p : List.of(clientPlayer(), player())) {
+			ItemStack stack = p.m_21120_(InteractionHand.MAIN_HAND);
+			if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
+				continue;
+			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+			if (result.m_19095_() != stack)
+				p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		}
+	}
+
+	/** Holds use until the item's use time has passed (its finish hook runs on the server's tick). */
+	public static void finishUsingItem() {
+		int ticks = player().m_21212_();
+		tick(ticks);
+	}
+
+	/** Lets go of use early: the item's release hook runs. */
+	public static void releaseUsingItem() {
+		player().m_5810_();
+	}
+
+	/** The server player hits the target with the held item: attack damage, then the item's hit hook. */
+	public static boolean attack(Entity target) {
+		ServerPlayer p = player();
+		float damage = (float) p.m_21133_(Attributes.f_22281_);
+		boolean hurt = target.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), p), damage);
+		ItemStack stack = p.m_21205_();
+		if (hurt && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, p);
+		return hurt;
+	}
+
+	/** A right click on an entity: the interaction event for each hand. */
+	public static void interact(Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player(), hand, target));
+	}
+
+	public static void sneak(boolean down) {
+		player().m_20260_(down);
+		clientPlayer().m_20260_(down);
 	}
 
 	public static Entity spawn(EntityType<?> type, double x, double y, double z) {

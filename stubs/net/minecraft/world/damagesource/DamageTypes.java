@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	private static final Set<ResourceKey<DamageType>> VANILLA = new HashSet<>();
 	public static final ResourceKey<DamageType> f_268468_ = key("f_268468_");
+	public static final ResourceKey<DamageType> f_268566_ = key("f_268566_");
 	public static final ResourceKey<DamageType> f_268433_ = key("f_268433_");
 	public static final ResourceKey<DamageType> f_268464_ = key("f_268464_");
 	public static final ResourceKey<DamageType> f_268515_ = key("f_268515_");

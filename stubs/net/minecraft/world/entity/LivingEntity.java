@@ -164,8 +164,71 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** Using ends early: the item's release hook gets the ticks that were left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Using runs its full time: the item's finish hook gives the stack that takes its place in the hand. */
+	protected void m_8095_() {
+		if (useItem.m_41619_())
+			return;
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Takes off the modifiers of equipment that changed since the last tick and puts on the new ones. */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack now = m_6844_(slot), before = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			if (now == before)
+				continue;
+			before.m_41720_().equipmentModifiers(slot).forEach((a, m) -> {
+				if (m_21051_(a) != null)
+					m_21051_(a).m_22130_(m);
+			});
+			now.m_41720_().equipmentModifiers(slot).forEach((a, m) -> {
+				if (m_21051_(a) != null) {
+					m_21051_(a).m_22130_(m);
+					m_21051_(a).m_22118_(m);
+				}
+			});
+			lastEquipment.put(slot, now);
+		}
 	}
 
 	@Nullable
@@ -213,6 +276,9 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		updateEquipmentModifiers();
+		if (!useItem.m_41619_() && useItemRemaining > 0 && --useItemRemaining == 0)
+			m_8095_();
 		if (f_20916_ > 0)
 			f_20916_--;
 		m_21217_();

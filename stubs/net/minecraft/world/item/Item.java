@@ -67,6 +67,23 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The attribute modifiers the item gives while it is in the slot. */
+	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> equipmentModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
+		return java.util.Map.of();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+	}
+
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
