@@ -2,7 +2,15 @@
 package standin;
 
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,8 +26,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -106,6 +116,64 @@ public final class Driver {
 	public static void sneak(boolean down) {
 		player().m_20260_(down);
 		clientPlayer().m_20260_(down);
+	}
+
+	/** The player types a command. */
+	public static int runCommand(String command) {
+		ServerPlayer p = player();
+		return Host.commands().m_230957_(new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), Vec2.f_82462_, level(), 4, p.m_7755_().getString(), p.m_7755_(), Host.server(), p), command);
+	}
+
+	public static Screen screen() {
+		return Host.client().f_91080_;
+	}
+
+	/** Draws the open screen and reads back what it drew. */
+	public static GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (screen() != null)
+			screen().m_88315_(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	/** Clicks the widget that the open screen's menu keeps in its guistate map under the key (e.g. "button:button_choose"). */
+	@SuppressWarnings("unchecked")
+	public static boolean click(String guistateKey) {
+		if (!(screen() instanceof AbstractContainerScreen<?> s))
+			throw new IllegalStateException("No menu screen is open");
+		render();
+		try {
+			Map<String, Object> guistate = (Map<String, Object>) s.m_6262_().getClass().getField("guistate").get(null);
+			if (!(guistate.get(guistateKey) instanceof AbstractWidget widget) || !s.widgets().contains(widget))
+				throw new IllegalArgumentException("No widget " + guistateKey + " on " + s.getClass().getSimpleName());
+			return widget.click();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A key goes to the open screen, or to the key mappings when none is open. */
+	public static void pressKey(KeyMapping mapping) {
+		mapping.m_7249_(true);
+	}
+
+	public static void releaseKey(KeyMapping mapping) {
+		mapping.m_7249_(false);
+	}
+
+	public static void pressScreenKey(int keyCode) {
+		screen().m_7933_(keyCode, 0, 0);
+	}
+
+	/** The player sleeps through the night in a bed and wakes up in the morning. */
+	public static void sleep() {
+		level().m_8615_((level().m_46468_() / 24000 + 1) * 24000);
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player(), false, true));
+	}
+
+	/** After death: the player respawns. */
+	public static ServerPlayer respawn() {
+		return Host.respawn();
 	}
 
 	public static Entity spawn(EntityType<?> type, double x, double y, double z) {

@@ -15,9 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,9 +27,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -50,6 +55,9 @@ public final class Host {
 	private static Minecraft client;
 	private static ServerPlayer serverPlayer;
 	private static int tick;
+	private static final Commands commands = new Commands();
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static final List<Runnable> toServer = new ArrayList<>(), toClient = new ArrayList<>();
 
 	private Host() {
 	}
@@ -89,6 +97,25 @@ public final class Host {
 
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	public static Commands commands() {
+		return commands;
+	}
+
+	public static List<KeyMapping> keyMappings() {
+		return keyMappings;
+	}
+
+	/** A packet on its way: the server handles those sent to it at its next tick, the client likewise. */
+	public static void send(boolean toServerSide, Runnable delivery) {
+		(toServerSide ? toServer : toClient).add(delivery);
+	}
+
+	private static void deliver(List<Runnable> inbox) {
+		List<Runnable> now = new ArrayList<>(inbox);
+		inbox.clear();
+		now.forEach(Runnable::run);
 	}
 
 	public static synchronized void start() {
@@ -133,7 +160,9 @@ public final class Host {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -166,14 +195,37 @@ public final class Host {
 		client.f_91073_ = new ClientLevel(new LevelData());
 		client.f_91074_ = new LocalPlayer(client.f_91073_, name);
 		client.f_91073_.m_7967_(client.f_91074_);
+		toServer.clear();
+		toClient.clear();
 		syncClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		return serverPlayer;
+	}
+
+	/** The dead player comes back: a new player on each side, the server's cloned from the old one. */
+	public static ServerPlayer respawn() {
+		ServerPlayer old = serverPlayer;
+		ServerLevel level = server.m_129783_();
+		level.removeEntity(old);
+		serverPlayer = new ServerPlayer(server, level, old.m_7755_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		serverPlayer.m_6034_(level.m_6106_().m_6789_() + 0.5, level.m_6106_().m_6527_(), level.m_6106_().m_6526_() + 0.5);
+		level.m_7967_(serverPlayer);
+		client.f_91073_.removeEntity(client.f_91074_);
+		client.m_91152_(null);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, old.m_7755_().getString());
+		client.f_91073_.m_7967_(client.f_91074_);
+		syncClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
 		return serverPlayer;
 	}
 
 	public static void tick() {
 		tick++;
+		deliver(toServer);
 		server.tick();
 		syncClientPlayer();
+		deliver(toClient);
 		client.tick();
 	}
 

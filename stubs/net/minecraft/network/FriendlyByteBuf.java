@@ -46,6 +46,14 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public ByteBuf writeByte(int v) {
+		return source.writeByte(v);
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public ByteBuf writeInt(int v) {
 		return source.writeInt(v);
 	}

@@ -17,6 +17,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public net.minecraft.commands.Commands m_129892_() {
+		return standin.Host.commands();
+	}
+
 	public ServerLevel m_129783_() {
 		return overworld;
 	}

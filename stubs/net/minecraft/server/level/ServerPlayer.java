@@ -22,6 +22,18 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Closes its container and tells its client to close the screen. */
+	@Override
+	public void m_6915_() {
+		closeOnServer();
+		if (this == standin.Host.serverPlayer() && standin.Host.client().f_91074_ != null)
+			standin.Host.client().f_91074_.clientSideCloseContainer();
+	}
+
+	public void closeOnServer() {
+		super.m_6915_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) level;
 	}

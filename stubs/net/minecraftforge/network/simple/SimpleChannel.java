@@ -42,24 +42,30 @@ public class SimpleChannel {
 		return registered;
 	}
 
+	/** Encoded now, handled on the server at its next tick. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer()));
+		Runnable delivery = deliver(message, NetworkDirection.PLAY_TO_SERVER);
+		Host.send(true, delivery);
 	}
 
+	/** Encoded now, handled on the client at its next tick; the stand-in's one client is every player's. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = target.player();
 		if (player == null || player == Host.serverPlayer())
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			Host.send(false, deliver(message, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkDirection direction) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());
 		if (r == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder.accept(message, buffer);
-		M received = r.decoder.apply(buffer);
-		r.handler.accept(received, () -> context);
+		return () -> {
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Host.serverPlayer() : null);
+			M received = r.decoder.apply(buffer);
+			r.handler.accept(received, () -> context);
+		};
 	}
 }

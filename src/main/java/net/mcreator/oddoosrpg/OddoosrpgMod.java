@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oddoosrpg.init.OddoosrpgModMenus;
 import net.mcreator.oddoosrpg.init.OddoosrpgModParticleTypes;
 import net.mcreator.oddoosrpg.init.OddoosrpgModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,7 @@ public class OddoosrpgMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OddoosrpgModSounds.REGISTRY.register(bus);
 		OddoosrpgModParticleTypes.REGISTRY.register(bus);
+		OddoosrpgModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

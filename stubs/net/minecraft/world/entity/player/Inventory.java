@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 /** 36 slots (0 to 8 the hotbar), 4 armour slots (feet to head) and the off hand. */
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));

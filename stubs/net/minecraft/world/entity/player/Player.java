@@ -99,7 +99,9 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Closes the open container: its menu's close hook runs and the player's own inventory is open again. */
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 

@@ -147,6 +147,15 @@ public class OddoosrpgModVariables {
 			clone.alreadysetclassattributes = original.alreadysetclassattributes;
 			clone.attackspdEXPReq = original.attackspdEXPReq;
 			clone.save = original.save;
+			clone.AkazecKilled = original.AkazecKilled;
+			clone.AntahemKilled = original.AntahemKilled;
+			clone.BountyHunterKilled = original.BountyHunterKilled;
+			clone.GorathKilled = original.GorathKilled;
+			clone.MoonshineKilled = original.MoonshineKilled;
+			clone.MorvethKilled = original.MorvethKilled;
+			clone.NBTBossKilled = original.NBTBossKilled;
+			clone.RoyalSlimeKilled = original.RoyalSlimeKilled;
+			clone.StarlightKilled = original.StarlightKilled;
 		}
 	}
 
@@ -319,6 +328,15 @@ public class OddoosrpgModVariables {
 		public boolean alreadysetclassattributes = false;
 		public double attackspdEXPReq = 1;
 		public boolean save = false;
+		public boolean AkazecKilled = false;
+		public boolean AntahemKilled = false;
+		public boolean BountyHunterKilled = false;
+		public boolean GorathKilled = false;
+		public boolean MoonshineKilled = false;
+		public boolean MorvethKilled = false;
+		public boolean NBTBossKilled = false;
+		public boolean RoyalSlimeKilled = false;
+		public boolean StarlightKilled = false;
 
 		/** Sends this player's values to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
@@ -398,6 +416,15 @@ public class OddoosrpgModVariables {
 			nbt.m_128379_("alreadysetclassattributes", alreadysetclassattributes);
 			nbt.m_128347_("attackspdEXPReq", attackspdEXPReq);
 			nbt.m_128379_("save", save);
+			nbt.m_128379_("AkazecKilled", AkazecKilled);
+			nbt.m_128379_("AntahemKilled", AntahemKilled);
+			nbt.m_128379_("BountyHunterKilled", BountyHunterKilled);
+			nbt.m_128379_("GorathKilled", GorathKilled);
+			nbt.m_128379_("MoonshineKilled", MoonshineKilled);
+			nbt.m_128379_("MorvethKilled", MorvethKilled);
+			nbt.m_128379_("NBTBossKilled", NBTBossKilled);
+			nbt.m_128379_("RoyalSlimeKilled", RoyalSlimeKilled);
+			nbt.m_128379_("StarlightKilled", StarlightKilled);
 			return nbt;
 		}
 
@@ -473,6 +500,15 @@ public class OddoosrpgModVariables {
 			alreadysetclassattributes = nbt.m_128471_("alreadysetclassattributes");
 			attackspdEXPReq = nbt.m_128459_("attackspdEXPReq");
 			save = nbt.m_128471_("save");
+			AkazecKilled = nbt.m_128471_("AkazecKilled");
+			AntahemKilled = nbt.m_128471_("AntahemKilled");
+			BountyHunterKilled = nbt.m_128471_("BountyHunterKilled");
+			GorathKilled = nbt.m_128471_("GorathKilled");
+			MoonshineKilled = nbt.m_128471_("MoonshineKilled");
+			MorvethKilled = nbt.m_128471_("MorvethKilled");
+			NBTBossKilled = nbt.m_128471_("NBTBossKilled");
+			RoyalSlimeKilled = nbt.m_128471_("RoyalSlimeKilled");
+			StarlightKilled = nbt.m_128471_("StarlightKilled");
 		}
 	}
 

@@ -1,0 +1,25 @@
+package net.mcreator.oddoosrpg.procedures;
+
+import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The speed (%) orb: a player with at least SpeedEXPReq levels spends them; the cost then rises by one level
+ * and the shown bonus becomes 4.2 per level of SpeedEXPReq, what the stat effect of that level gives.
+ */
+public class UpgradeSpeedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq;
+		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
+			_player.m_6749_(-(int) cost);
+			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SpeedEXPReq = cost + 1;
+				capability.Movement_Speed = (cost + 1) * 4.2;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.client.gui;
+
+public class Font {
+}
