@@ -68,9 +68,16 @@ public final class Driver {
 			Host.tick();
 	}
 
-	/** Puts a stack in the server player's main hand (the client's copy follows on the next tick). */
+	/** Puts a stack in the player's main hand, and its copy in the client's. */
 	public static void hold(ItemStack stack) {
 		player().m_21008_(InteractionHand.MAIN_HAND, stack);
+		clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
+	}
+
+	/** Takes the stack in hand and right-clicks with it. */
+	public static void useItem(ItemStack stack) {
+		hold(stack);
+		useItem();
 	}
 
 	/** A right click with the item in hand: the client runs the item's use, then the server does. */
