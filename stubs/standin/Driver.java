@@ -4,6 +4,8 @@ package standin;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -27,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
@@ -135,9 +138,10 @@ public final class Driver {
 		return Host.client().f_91080_;
 	}
 
-	/** Draws the open screen and reads back what it drew. */
+	/** Draws a frame, the HUD overlays then the open screen, and reads back what was drawn. */
 	public static GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics));
 		if (screen() != null)
 			screen().m_88315_(graphics, 0, 0, 0);
 		return graphics;

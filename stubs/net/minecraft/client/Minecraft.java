@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -17,6 +18,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
 	@Nullable
 	public ClientLevel f_91073_;
 	@Nullable

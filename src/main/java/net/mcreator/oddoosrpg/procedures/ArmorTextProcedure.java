@@ -11,6 +11,6 @@ public class ArmorTextProcedure {
 		// A null entity gives "", but a non-living entity or missing armor attribute gives "0.0",
 		// because the 0 widens to double.
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR)) ? _livEnt.getAttribute(Attributes.ARMOR).getValue() : 0);
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_)) ? _livEnt.m_21051_(Attributes.f_22284_).m_22135_() : 0);
 	}
 }

@@ -11,8 +11,8 @@ public class ArmorToughnessProcedure {
 		// A null entity yields an empty string, while a missing toughness attribute yields "0.0",
 		// not "0".
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-						? _livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22285_))
+						? _livEnt.m_21051_(Attributes.f_22285_).m_22135_()
 						: 0);
 	}
 }

@@ -11,8 +11,8 @@ public class AttackSpeedTextProcedure {
 		// The fallback 0 is widened to double, so a missing attack-speed attribute prints as
 		// "0.0".
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
-						? _livEnt.getAttribute(Attributes.ATTACK_SPEED).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22283_))
+						? _livEnt.m_21051_(Attributes.f_22283_).m_22135_()
 						: 0);
 	}
 }

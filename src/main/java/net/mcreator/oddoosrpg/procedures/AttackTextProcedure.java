@@ -11,8 +11,8 @@ public class AttackTextProcedure {
 		// Returns "" for null, "0.0" without an attack-damage attribute, otherwise the full
 		// double, e.g. "1.0".
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-						? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
+						? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 						: 0);
 	}
 }

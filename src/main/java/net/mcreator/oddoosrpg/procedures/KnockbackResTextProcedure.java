@@ -11,8 +11,8 @@ public class KnockbackResTextProcedure {
 		// A null entity gives "". A non-living entity or missing attribute gives "0.0", as the
 		// ternary promotes 0 to double.
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-						? _livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))
+						? _livEnt.m_21051_(Attributes.f_22278_).m_22135_()
 						: 0);
 	}
 }

@@ -11,8 +11,8 @@ public class LuckTextProcedure {
 		// The luck fallback prints "0.0", not "0", because both ternary arms share the double
 		// type.
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.LUCK))
-						? _livEnt.getAttribute(Attributes.LUCK).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22286_))
+						? _livEnt.m_21051_(Attributes.f_22286_).m_22135_()
 						: 0);
 	}
 }

@@ -11,8 +11,8 @@ public class MaxHealthTextProcedure {
 		// Returns the full attribute value as a double string, such as "20.0". The fallback is
 		// "0.0".
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-						? _livEnt.getAttribute(Attributes.MAX_HEALTH).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+						? _livEnt.m_21051_(Attributes.f_22276_).m_22135_()
 						: 0);
 	}
 }

@@ -10,8 +10,8 @@ public class SpeedTextProcedure {
 			return "";
 		// Movement speed prints as a raw double, and the fallback 0 also prints as "0.0".
 		return ""
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-						? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED).getValue()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+						? _livEnt.m_21051_(Attributes.f_22279_).m_22135_()
 						: 0);
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.oddoosrpg.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.oddoosrpg.procedures.LightBlindnessOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class LightBlindnessOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity == null)
+			return;
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (LightBlindnessOverlayDisplayOverlayIngameProcedure.execute(entity))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("oddoosrpg:textures/screens/light_blindness_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		RenderSystem.disableBlend();
+	}
+}
