@@ -15,7 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** An effect: its modifiers are added at amount × (amplifier + 1) when it starts and taken off when it ends. */
+/** An effect: its modifiers are added (at m_7048_, amount × (amplifier + 1)) when it starts and taken off when it ends. */
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -55,9 +55,14 @@ public class MobEffect {
 			AttributeInstance instance = map.m_22146_(attribute);
 			if (instance != null) {
 				instance.m_22130_(m);
-				instance.m_22118_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m.m_22218_() * (amplifier + 1), m.m_22217_()));
+				instance.m_22118_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m_7048_(amplifier, m), m.m_22217_()));
 			}
 		});
+	}
+
+	/** The amount a modifier is applied at: its amount × (amplifier + 1). */
+	public double m_7048_(int amplifier, AttributeModifier modifier) {
+		return modifier.m_22218_() * (amplifier + 1);
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {

@@ -1,0 +1,40 @@
+package net.mcreator.oddoosrpg.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.oddoosrpg.procedures.DeathMarkEffectExpiresProcedure;
+import net.mcreator.oddoosrpg.procedures.DeathMarkOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+
+public class DeathMarkMobEffect extends MobEffect {
+	public DeathMarkMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DeathMarkOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DeathMarkEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

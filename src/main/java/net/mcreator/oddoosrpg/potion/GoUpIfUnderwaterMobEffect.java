@@ -1,0 +1,22 @@
+package net.mcreator.oddoosrpg.potion;
+
+import net.mcreator.oddoosrpg.procedures.GoUpIfUnderwaterOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GoUpIfUnderwaterMobEffect extends MobEffect {
+	public GoUpIfUnderwaterMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GoUpIfUnderwaterOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
