@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The armour orb: a player with at least ArmorEXPReq levels spends them; the cost then rises by one level
- * and the shown bonus becomes 1 per level of ArmorEXPReq, what the stat effect of that level gives.
+ * and the shown bonus becomes 1 for each upgrade made, what the stat effect gives for that ArmorEXPReq.
  */
 public class UpgradeArmorProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +17,7 @@ public class UpgradeArmorProcedure {
 			_player.m_6749_(-(int) cost);
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ArmorEXPReq = cost + 1;
-				capability.Armor = (cost + 1) * 1;
+				capability.Armor = cost * 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

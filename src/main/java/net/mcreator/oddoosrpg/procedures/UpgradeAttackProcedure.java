@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The attack damage (%) orb: a player with at least AttackDmgEXPReq levels spends them; the cost then rises by one level
- * and the shown bonus becomes 5 per level of AttackDmgEXPReq, what the stat effect of that level gives.
+ * and the shown bonus becomes 5 for each upgrade made, what the stat effect gives for that AttackDmgEXPReq.
  */
 public class UpgradeAttackProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +17,7 @@ public class UpgradeAttackProcedure {
 			_player.m_6749_(-(int) cost);
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AttackDmgEXPReq = cost + 1;
-				capability.Attack_Damage = (cost + 1) * 5;
+				capability.Attack_Damage = cost * 5;
 				capability.syncPlayerVariables(entity);
 			});
 		}

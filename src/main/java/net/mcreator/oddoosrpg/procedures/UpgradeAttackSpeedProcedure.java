@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The attack speed (%) orb: a player with at least attackspdEXPReq levels spends them; the cost then rises by one level
- * and the shown bonus becomes 5 per level of attackspdEXPReq, what the stat effect of that level gives.
+ * and the shown bonus becomes 5 for each upgrade made, what the stat effect gives for that attackspdEXPReq.
  */
 public class UpgradeAttackSpeedProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +17,7 @@ public class UpgradeAttackSpeedProcedure {
 			_player.m_6749_(-(int) cost);
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.attackspdEXPReq = cost + 1;
-				capability.Attack_Speed = (cost + 1) * 5;
+				capability.Attack_Speed = cost * 5;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The max health orb: a player with at least MaxHealthEXPReq levels spends them; the cost then rises by one level
- * and the shown bonus becomes 2 per level of MaxHealthEXPReq, what the stat effect of that level gives.
+ * and the shown bonus becomes 2 for each upgrade made, what the stat effect gives for that MaxHealthEXPReq.
  */
 public class UpgradeMaxHealthProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +17,7 @@ public class UpgradeMaxHealthProcedure {
 			_player.m_6749_(-(int) cost);
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxHealthEXPReq = cost + 1;
-				capability.Max_Health = (cost + 1) * 2;
+				capability.Max_Health = cost * 2;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The speed (%) orb: a player with at least SpeedEXPReq levels spends them; the cost then rises by one level
- * and the shown bonus becomes 4.2 per level of SpeedEXPReq, what the stat effect of that level gives.
+ * and the shown bonus becomes 5 for each upgrade made, what the stat effect gives for that SpeedEXPReq.
  */
 public class UpgradeSpeedProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +17,7 @@ public class UpgradeSpeedProcedure {
 			_player.m_6749_(-(int) cost);
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpeedEXPReq = cost + 1;
-				capability.Movement_Speed = (cost + 1) * 4.2;
+				capability.Movement_Speed = cost * 5;
 				capability.syncPlayerVariables(entity);
 			});
 		}
