@@ -321,7 +321,7 @@ public class OddoosrpgModVariables {
 		public double SpeedEXPReq = 1;
 		public double SpellCooldown = 0;
 		public boolean Thief = false;
-		public double TimeOfTimerOfManaRegeneration = 0;
+		public double TimeOfTimerOfManaRegeneration = 5;
 		public boolean Vampire = false;
 		public boolean Veyr = false;
 		public boolean Worthy = false;

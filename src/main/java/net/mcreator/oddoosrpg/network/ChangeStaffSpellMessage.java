@@ -1,0 +1,54 @@
+package net.mcreator.oddoosrpg.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.oddoosrpg.OddoosrpgMod;
+import net.mcreator.oddoosrpg.procedures.ChangeStaffSpellProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChangeStaffSpellMessage {
+	int type, pressedms;
+
+	public ChangeStaffSpellMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ChangeStaffSpellMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ChangeStaffSpellMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ChangeStaffSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 1) {
+			ChangeStaffSpellProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OddoosrpgMod.addNetworkMessage(ChangeStaffSpellMessage.class, ChangeStaffSpellMessage::buffer, ChangeStaffSpellMessage::new, ChangeStaffSpellMessage::handler);
+	}
+}
