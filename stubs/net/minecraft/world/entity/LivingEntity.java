@@ -182,6 +182,13 @@ public class LivingEntity extends Entity {
 		}
 	}
 
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public ItemStack m_21211_() {
 		return useItem;
 	}

@@ -11,14 +11,26 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	protected final Properties properties;
 
+	private Object renderProperties;
+
+	/** As Forge does on the client, the item's client extensions are asked for once, when it is made. */
 	public Item(Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public Item m_5456_() {
@@ -45,8 +57,24 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	/** Food starts being eaten when the player can eat it; other items do nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(properties.food.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -64,11 +92,18 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return m_41472_() ? (properties.food.m_38748_() ? 16 : 32) : 0;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -88,6 +123,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -97,6 +133,15 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

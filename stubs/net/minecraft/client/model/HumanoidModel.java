@@ -1,0 +1,8 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** The model of a body in armour; the stand-in draws nothing. */
+public class HumanoidModel<T extends LivingEntity> {
+}
