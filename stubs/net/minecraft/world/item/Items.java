@@ -10,6 +10,9 @@ public class Items {
 	public static final Item f_42386_ = reg("f_42386_");
 	public static final Item f_42412_ = reg("f_42412_");
 	public static final Item f_42415_ = reg("f_42415_");
+	public static final Item f_42416_ = reg("f_42416_");
+	public static final Item f_42417_ = reg("f_42417_");
+	public static final Item f_151052_ = reg("f_151052_");
 	public static final Item f_42455_ = reg("f_42455_");
 	public static final Item f_42469_ = reg("f_42469_");
 	public static final Item f_42470_ = reg("f_42470_");

@@ -1,0 +1,53 @@
+package net.mcreator.oddoosrpg.item;
+
+import java.util.List;
+
+import net.mcreator.oddoosrpg.procedures.KunaiItemInHandTickProcedure;
+import net.mcreator.oddoosrpg.procedures.KunaiItemInInventoryTickProcedure;
+import net.mcreator.oddoosrpg.procedures.KunaiItemIsCraftedsmeltedProcedure;
+import net.mcreator.oddoosrpg.procedures.KunaiRightclickedProcedure;
+import net.mcreator.oddoosrpg.procedures.KunaiSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KunaiItem extends Item {
+	public KunaiItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		KunaiRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		KunaiItemInInventoryTickProcedure.execute(itemstack);
+		if (selected)
+			KunaiItemInHandTickProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		KunaiItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		for (String line : KunaiSpecialInformationProcedure.execute(itemstack).split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+}
