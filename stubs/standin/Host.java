@@ -144,7 +144,7 @@ public final class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
 				String rel = root.relativize(p).toString().replace('\\', '/');
-				if (!rel.endsWith(".class") || rel.contains("$") || rel.startsWith("standin/"))
+				if (!rel.endsWith(".class") || rel.matches(".*\\$\\d.*") || rel.startsWith("standin/"))
 					continue;
 				try {
 					classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));

@@ -28,6 +28,7 @@ public class EventBus implements IEventBus {
 		for (Method m : cls.getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
+			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
 		}
