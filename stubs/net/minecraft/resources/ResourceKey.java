@@ -2,6 +2,7 @@
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
@@ -9,8 +10,10 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are interned, as the game's are, so the same key is always the same object. */
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {

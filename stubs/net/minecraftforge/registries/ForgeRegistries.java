@@ -10,7 +10,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 /** The registries in the order the host fills them at start-up (blocks before items). */
@@ -31,6 +33,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab");
 
 	private static <T> ForgeRegistry<T> make(String name) {
 		return add(new ForgeRegistry<>(name));

@@ -211,6 +211,13 @@ public class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
+	/** Eating uses up one of the stack (a creative player keeps it). */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	/** Takes off the modifiers of equipment that changed since the last tick and puts on the new ones. */
 	private void updateEquipmentModifiers() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -45,8 +45,24 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	@Nullable
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	/** Food is eaten (used until its time runs out) when the player can eat; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(properties.food.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -64,11 +80,11 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -88,6 +104,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		net.minecraft.world.food.FoodProperties food;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -102,6 +119,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -110,10 +110,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide && old != state)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

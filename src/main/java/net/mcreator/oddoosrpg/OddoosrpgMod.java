@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oddoosrpg.init.OddoosrpgModBlocks;
+import net.mcreator.oddoosrpg.init.OddoosrpgModEnchantments;
 import net.mcreator.oddoosrpg.init.OddoosrpgModParticleTypes;
 import net.mcreator.oddoosrpg.init.OddoosrpgModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,7 +33,9 @@ public class OddoosrpgMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OddoosrpgModSounds.REGISTRY.register(bus);
+		OddoosrpgModBlocks.REGISTRY.register(bus);
 		OddoosrpgModParticleTypes.REGISTRY.register(bus);
+		OddoosrpgModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

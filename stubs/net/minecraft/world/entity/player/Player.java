@@ -85,6 +85,18 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** Eating fills the food bar by the food's nutrition and saturation. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		Host.record(actionBar ? "actionbar" : "chat", name + (m_9236_().m_5776_() ? " (client): " : ": ") + message.getString());
 	}

@@ -1,13 +1,26 @@
 // Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
+
+	public Block() {
+	}
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	/** Runs on the server when the block's state is set where another state was. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
 
 	public BlockState m_49966_() {
 		return defaultState;
