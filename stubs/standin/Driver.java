@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -110,6 +111,11 @@ public final class Driver {
 
 	public static Entity spawn(EntityType<?> type, double x, double y, double z) {
 		return type.m_262496_(level(), BlockPos.m_274561_(x, y, z), MobSpawnType.SPAWN_EGG);
+	}
+
+	/** The server player places the block at the position, as its block item does. */
+	public static void placeBlock(BlockPos pos, Block block) {
+		level().m_7731_(pos, block.m_49966_(), 11);
 	}
 
 	public static List<String> records(String kind) {
