@@ -1,0 +1,22 @@
+package net.mcreator.oddoosrpg.item;
+
+import net.mcreator.oddoosrpg.procedures.LegendaryPorkchopPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LegendaryPorkchopItem extends Item {
+	public LegendaryPorkchopItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		LegendaryPorkchopPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
