@@ -33,4 +33,9 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz);
 
 	int m_45517_(LightLayer layer, BlockPos pos);
+
+	/** A world event (sound and particles the clients show, e.g. 2001 for a block breaking), recorded. */
+	default void m_46796_(int type, BlockPos pos, int data) {
+		standin.Host.record("levelEvent", type + " at " + pos + " data " + data);
+	}
 }

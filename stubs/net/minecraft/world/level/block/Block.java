@@ -22,6 +22,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
+	/** The state's number, as the game sends it: here the place of its block in the registry (each block has one state). */
+	public static int m_49956_(BlockState state) {
+		return new java.util.ArrayList<>(ForgeRegistries.BLOCKS.getValues()).indexOf(state.m_60734_());
+	}
+
 	public BlockState m_49966_() {
 		return defaultState;
 	}

@@ -3,9 +3,11 @@ package net.mcreator.oddoosrpg.item;
 import java.util.List;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
+import net.mcreator.oddoosrpg.procedures.ZemljaVrazjiGreatswordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.oddoosrpg.procedures.ZemljaVrazjiGreatswordToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -44,6 +46,13 @@ public class ZemljaVrazjiGreatswordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(OddoosrpgModItems.RUNIC_TABLET.get()));
 			}
 		}, 3, -3.3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ZemljaVrazjiGreatswordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
+		return retval;
 	}
 
 	@Override

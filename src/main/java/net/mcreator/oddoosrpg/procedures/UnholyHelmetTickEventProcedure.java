@@ -12,8 +12,8 @@ public class UnholyHelmetTickEventProcedure {
 		// The 300-tick night vision is reapplied every tick, so it never visibly runs down.
 		// Particles are hidden.
 		if (entity instanceof LivingEntity _entity) {
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 0, false, false));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, false, false));
 		}
 	}
 }

@@ -33,46 +33,46 @@ public class ZemljaVrazjiGreatswordLivingEntityIsHitWithToolProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// inflate(8) grows the point box 8 blocks each way into a 16×16×16 cube. Entities are
 			// sorted nearest first, so closer ones are hurt first.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Every living entity in range is hit, including other players. Only the wielder
 				// is skipped.
 				if ((entityiterator instanceof LivingEntity) && entityiterator != sourceentity) {
 					// Each entity takes a flat 10 damage of the mob-attack type, with sourceentity
 					// as the attacker.
-					entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK), sourceentity), 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity), 10);
 				}
 			}
 		}
 		// About 70% of hits add the sound and ground effects. The rest only deal damage.
 		if (Math.random() < 0.7) {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					// A null player lets the server send the sound to every nearby client,
 					// including the wielder.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Offsets run from 0 to 9 blocks. At offset 0 both sides name the centre block, so it
 			// can fire twice. Each event takes the block one below as its state id.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x - XAdder, y, z), Block.getId(world.getBlockState(BlockPos.containing(x - XAdder, y - 1, z))));
+					world.m_46796_(2001, BlockPos.m_274561_(x - XAdder, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XAdder, y - 1, z))));
 				}
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x + XAdder, y, z), Block.getId(world.getBlockState(BlockPos.containing(x + XAdder, y - 1, z))));
+					world.m_46796_(2001, BlockPos.m_274561_(x + XAdder, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XAdder, y - 1, z))));
 				}
 				XAdder = XAdder + 1;
 			}
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x, y, z + ZAdder), Block.getId(world.getBlockState(BlockPos.containing(x, y - 1, z + ZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z + ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z + ZAdder))));
 				}
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x, y, z - ZAdder), Block.getId(world.getBlockState(BlockPos.containing(x, y - 1, z - ZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z - ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z - ZAdder))));
 				}
 				ZAdder = ZAdder + 1;
 			}
@@ -80,12 +80,12 @@ public class ZemljaVrazjiGreatswordLivingEntityIsHitWithToolProcedure {
 			// diagonals out to 9 blocks.
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x + XZAdder, y, z + XZAdder), Block.getId(world.getBlockState(BlockPos.containing(x + XZAdder, y - 1, z + XZAdder))));
-					world.levelEvent(2001, BlockPos.containing(x - XZAdder, y, z - XZAdder), Block.getId(world.getBlockState(BlockPos.containing(x - XZAdder, y - 1, z - XZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x + XZAdder, y, z + XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XZAdder, y - 1, z + XZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x - XZAdder, y, z - XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XZAdder, y - 1, z - XZAdder))));
 				}
 				if (Math.random() < 0.5) {
-					world.levelEvent(2001, BlockPos.containing(x + XZAdder, y, z - XZAdder), Block.getId(world.getBlockState(BlockPos.containing(x + XZAdder, y - 1, z - XZAdder))));
-					world.levelEvent(2001, BlockPos.containing(x - XZAdder, y, z + XZAdder), Block.getId(world.getBlockState(BlockPos.containing(x - XZAdder, y - 1, z + XZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x + XZAdder, y, z - XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XZAdder, y - 1, z - XZAdder))));
+					world.m_46796_(2001, BlockPos.m_274561_(x - XZAdder, y, z + XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XZAdder, y - 1, z + XZAdder))));
 				}
 				XZAdder = XZAdder + 1;
 			}
