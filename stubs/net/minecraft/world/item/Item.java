@@ -71,6 +71,10 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
 	}
 
+	/** Forge: hands the client's render properties to the consumer. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** Forge's hook for a worn armour piece, run on each player tick. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}

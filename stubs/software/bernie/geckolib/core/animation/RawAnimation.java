@@ -1,0 +1,29 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The animations to play in order, each once or looping. */
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		stages.add(animationName + " (loop)");
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", ", stages);
+	}
+}
