@@ -31,7 +31,7 @@ public class ZemljaVrazjiGreatswordLivingEntityIsHitWithToolProcedure {
 		double XAdder = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// inflate(8) grows the point box 8 blocks each way into a 16×16×16 cube. Entities are
+			// m_82400_(8) grows the point box 8 blocks each way into a 16×16×16 cube. Entities are
 			// sorted nearest first, so closer ones are hurt first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
