@@ -1,6 +1,8 @@
 // Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -19,6 +21,11 @@ public class NetworkHooks {
 	 * type's factory with the same position, and opens the screen registered for that type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	/** As above, with the extra data the client's menu is built from written by the writer. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++nextId % 100 + 1;
@@ -30,7 +37,9 @@ public class NetworkHooks {
 		Player local = client.f_91074_;
 		if (local == null)
 			return;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), extraData);
 		local.f_36096_ = clientMenu;
 		client.m_91152_(MenuScreens.create(clientMenu, local.m_150109_(), provider.m_5446_()));
 	}

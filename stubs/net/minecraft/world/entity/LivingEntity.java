@@ -183,13 +183,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	/** Eating uses up one of the stack. */
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			stack.m_41774_(1);
-		return stack;
-	}
-
 	public ItemStack m_21211_() {
 		return useItem;
 	}
@@ -217,6 +210,13 @@ public class LivingEntity extends Entity {
 		if (result != useItem)
 			m_21008_(usedHand, result);
 		useItem = ItemStack.f_41583_;
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	/** Takes off the modifiers of equipment that changed since the last tick and puts on the new ones. */

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
 
 /** What a frame knows: the animatable, its controller and data such as the item stack drawn. */
 public class AnimationState<T extends GeoAnimatable> {
@@ -28,6 +29,12 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
+	}
+
+	/** Starts the animation on this frame's controller and keeps it playing. */
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 
 	@SuppressWarnings("unchecked")
