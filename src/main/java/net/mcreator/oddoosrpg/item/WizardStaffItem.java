@@ -2,10 +2,14 @@ package net.mcreator.oddoosrpg.item;
 
 import java.util.List;
 
+import net.mcreator.oddoosrpg.procedures.WizardStaffRightclickedProcedure;
 import net.mcreator.oddoosrpg.procedures.WizardStaffSpecialInformationProcedure;
 import net.mcreator.oddoosrpg.procedures.WizardStaffToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -26,6 +30,13 @@ public class WizardStaffItem extends Item {
 				list.add(Component.m_237113_(line));
 			}
 		}
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WizardStaffRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override
