@@ -112,6 +112,11 @@ public final class Driver {
 		return type.m_262496_(level(), BlockPos.m_274561_(x, y, z), MobSpawnType.SPAWN_EGG);
 	}
 
+	/** The client draws the entity with its registered renderer (recorded under "render"). */
+	public static void render(Entity entity) {
+		Host.client().m_91290_().render(entity, 1);
+	}
+
 	public static List<String> records(String kind) {
 		return Host.records(kind);
 	}

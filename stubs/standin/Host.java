@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -134,6 +135,9 @@ public final class Host {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_91290_()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_()));
+			client.m_91290_().reload();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

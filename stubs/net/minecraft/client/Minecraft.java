@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.particles.ParticleOptions;
@@ -17,6 +18,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	@Nullable
 	public ClientLevel f_91073_;
 	@Nullable
@@ -30,6 +32,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public void m_91152_(@Nullable Screen screen) {

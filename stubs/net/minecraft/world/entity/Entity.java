@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,7 @@ public class Entity {
 	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent, onGround = true;
 	private int fireTicks, airSupply = 300;
 	private Component customName;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -53,6 +55,10 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -288,6 +294,10 @@ public class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** A player's box touches this one (each tick of the player). */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
 	}
 
 	public void m_146870_() {

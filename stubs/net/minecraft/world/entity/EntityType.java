@@ -134,7 +134,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		/** Both sides share one JVM here, so the client factory is never needed. */
-		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<?, Level, T> factory) {
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -115,5 +116,8 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		if (m_21223_() > 0)
+			for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+				e.m_6123_(this);
 	}
 }

@@ -53,7 +53,7 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		path = new AABB(Math.min(path.f_82288_, path.f_82288_ + motion.f_82479_), Math.min(path.f_82289_, path.f_82289_ + motion.f_82480_), Math.min(path.f_82290_, path.f_82290_ + motion.f_82481_),
 				Math.max(path.f_82291_, path.f_82291_ + motion.f_82479_), Math.max(path.f_82292_, path.f_82292_ + motion.f_82480_), Math.max(path.f_82293_, path.f_82293_ + motion.f_82481_));
 		Entity hit = null;
-		for (Entity e : m_9236_().m_6443_(Entity.class, path, e -> e != this && e != owner && !(e instanceof Projectile)))
+		for (Entity e : m_9236_().m_6443_(Entity.class, path, e -> e != this && m_5603_(e)))
 			if (hit == null || e.m_20238_(from) < hit.m_20238_(from))
 				hit = e;
 		if (hit != null) {
@@ -71,6 +71,10 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 			m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -getGravity(), 0)));
 		if (m_20186_() < -64)
 			m_146870_();
+	}
+
+	protected boolean m_5603_(Entity target) {
+		return target != owner && !(target instanceof Projectile);
 	}
 
 	protected void m_6532_(net.minecraft.world.phys.HitResult result) {

@@ -1,0 +1,19 @@
+package net.mcreator.oddoosrpg.client.renderer;
+
+import net.mcreator.oddoosrpg.entity.AtherisRealFormEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AtherisRealFormRenderer extends MobRenderer<AtherisRealFormEntity, HumanoidModel<AtherisRealFormEntity>> {
+	public AtherisRealFormRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AtherisRealFormEntity entity) {
+		return new ResourceLocation("oddoosrpg:textures/entities/atheris_real_form.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.oddoosrpg.client.renderer;
+
+import net.mcreator.oddoosrpg.entity.IceGolemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceGolemRenderer extends MobRenderer<IceGolemEntity, HumanoidModel<IceGolemEntity>> {
+	public IceGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceGolemEntity entity) {
+		return new ResourceLocation("oddoosrpg:textures/entities/ice_golem.png");
+	}
+}

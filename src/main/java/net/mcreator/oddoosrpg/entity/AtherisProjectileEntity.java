@@ -1,0 +1,40 @@
+package net.mcreator.oddoosrpg.entity;
+
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AtherisProjectileEntity extends AbstractArrow {
+	public AtherisProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OddoosrpgModEntities.ATHERIS_PROJECTILE.get(), world);
+	}
+
+	public AtherisProjectileEntity(EntityType<? extends AtherisProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AtherisProjectileEntity(EntityType<? extends AtherisProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AtherisProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		AtherisProjectileEntity entityarrow = new AtherisProjectileEntity(OddoosrpgModEntities.ATHERIS_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

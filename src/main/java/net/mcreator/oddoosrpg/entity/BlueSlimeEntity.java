@@ -1,0 +1,61 @@
+package net.mcreator.oddoosrpg.entity;
+
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.mcreator.oddoosrpg.procedures.BlueSlimeEntityIsHurtProcedure;
+import net.mcreator.oddoosrpg.procedures.BlueSlimePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlueSlimeEntity extends Monster {
+	public BlueSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OddoosrpgModEntities.ROYAL_SLIME.get(), world);
+	}
+
+	public BlueSlimeEntity(EntityType<BlueSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		BlueSlimeEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		BlueSlimePlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 48);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.oddoosrpg.entity;
+
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceProjectileEntity extends AbstractArrow {
+	public IceProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OddoosrpgModEntities.ICE_PROJECTILE.get(), world);
+	}
+
+	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IceProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IceProjectileEntity entityarrow = new IceProjectileEntity(OddoosrpgModEntities.ICE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static IceProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		IceProjectileEntity entityarrow = new IceProjectileEntity(OddoosrpgModEntities.ICE_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

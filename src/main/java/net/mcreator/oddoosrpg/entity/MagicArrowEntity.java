@@ -1,0 +1,40 @@
+package net.mcreator.oddoosrpg.entity;
+
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagicArrowEntity extends AbstractArrow {
+	public MagicArrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OddoosrpgModEntities.MAGIC_ARROW.get(), world);
+	}
+
+	public MagicArrowEntity(EntityType<? extends MagicArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagicArrowEntity(EntityType<? extends MagicArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MagicArrowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		MagicArrowEntity entityarrow = new MagicArrowEntity(OddoosrpgModEntities.MAGIC_ARROW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
