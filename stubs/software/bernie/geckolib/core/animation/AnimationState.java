@@ -12,15 +12,9 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
-	private final boolean isMoving;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
 	}
 
 	public T getAnimatable() {
