@@ -197,6 +197,11 @@ public final class Driver {
 		level().m_7731_(pos, block.m_49966_(), 11);
 	}
 
+	/** The client draws the entity with its registered renderer (recorded under "render"). */
+	public static void render(Entity entity) {
+		Host.client().m_91290_().render(entity, 1);
+	}
+
 	public static List<String> records(String kind) {
 		return Host.records(kind);
 	}
@@ -211,12 +216,12 @@ public final class Driver {
 				System.out.println("  " + r.name() + ": " + count + " " + r.entries().keySet().stream().filter(k -> k.m_135827_().equals(Host.modId())).limit(6).toList() + (count > 6 ? " ..." : ""));
 		}
 		ServerPlayer player = join("Dev");
-		System.out.println("Player " + player.m_7755_().getString() + " joined at " + player.m_20182_());
+		System.out.println("Player " + player.m_7755_().getString() + " joined at " + player.m_20182_() + "; screen open: " + (screen() == null ? "none" : screen().getClass().getSimpleName()));
 		tick(20);
 		System.out.println("After 20 ticks:");
-		for (String kind : List.of("chat", "actionbar", "particle", "sound"))
+		for (String kind : List.of("chat", "actionbar", "particle", "sound", "command"))
 			for (String r : records(kind).stream().limit(5).toList())
 				System.out.println("  " + kind + ": " + r);
-		System.out.println("Network messages registered: " + SimpleChannel.registered());
+		System.out.println("Network messages registered: " + SimpleChannel.registered() + ", key mappings: " + Host.keyMappings().size());
 	}
 }

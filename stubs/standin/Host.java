@@ -29,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -163,6 +164,9 @@ public final class Host {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_91290_()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_()));
+			client.m_91290_().reload();
 			CreativeModeTabs.rebuildTabContents();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

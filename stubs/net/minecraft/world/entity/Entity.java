@@ -12,10 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +46,7 @@ public class Entity {
 	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent, onGround = true;
 	private int fireTicks, airSupply = 300;
 	private Component customName;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -53,6 +56,10 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -151,6 +158,14 @@ public class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
+	}
+
+	private Vec3 stuckSpeed = Vec3.f_82478_;
+
+	/** Stuck in a block (a cobweb, say): the next move is scaled by the multiplier and falling starts over. */
+	public void m_7601_(BlockState state, Vec3 multiplier) {
+		f_19789_ = 0;
+		stuckSpeed = multiplier;
 	}
 
 	public Vec3 m_20184_() {
@@ -290,6 +305,10 @@ public class Entity {
 		return false;
 	}
 
+	/** A player's box touches this one (each tick of the player). */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
@@ -313,7 +332,11 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		if (!m_20184_().equals(Vec3.f_82478_))
+		if (!stuckSpeed.equals(Vec3.f_82478_)) {
+			motion = new Vec3(motion.f_82479_ * stuckSpeed.f_82479_, motion.f_82480_ * stuckSpeed.f_82480_, motion.f_82481_ * stuckSpeed.f_82481_);
+			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+			stuckSpeed = motion = Vec3.f_82478_;
+		} else if (!m_20184_().equals(Vec3.f_82478_))
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 	}
 

@@ -21,6 +21,10 @@ public class Event {
 		canceled = cancel;
 	}
 
+	public boolean hasResult() {
+		return false;
+	}
+
 	public Result getResult() {
 		return result;
 	}

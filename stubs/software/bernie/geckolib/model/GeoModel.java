@@ -3,10 +3,17 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 /** Where an animatable's geometry, texture and animations are; a frame runs its controllers. */
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private final AnimationProcessor processor = new AnimationProcessor();
+
+	public AnimationProcessor getAnimationProcessor() {
+		return processor;
+	}
+
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

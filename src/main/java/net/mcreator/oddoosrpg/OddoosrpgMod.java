@@ -11,9 +11,13 @@ import java.util.function.Supplier;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModBlocks;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEnchantments;
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMenus;
+import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.mcreator.oddoosrpg.init.OddoosrpgModParticleTypes;
 import net.mcreator.oddoosrpg.init.OddoosrpgModSounds;
+import net.mcreator.oddoosrpg.init.OddoosrpgModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +41,10 @@ public class OddoosrpgMod {
 		OddoosrpgModBlocks.REGISTRY.register(bus);
 		OddoosrpgModParticleTypes.REGISTRY.register(bus);
 		OddoosrpgModEnchantments.REGISTRY.register(bus);
+		OddoosrpgModItems.REGISTRY.register(bus);
+		OddoosrpgModEntities.REGISTRY.register(bus);
+		OddoosrpgModTabs.REGISTRY.register(bus);
+		OddoosrpgModMobEffects.REGISTRY.register(bus);
 		OddoosrpgModMenus.REGISTRY.register(bus);
 	}
 

@@ -37,7 +37,7 @@ public class BlockShooterArmItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// The shot carries the block held in the off hand, which the procedure takes from there.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && entity.m_21206_().m_41720_() instanceof BlockItem) {
-			BlockSummonerProjectileEntity.shoot(world, entity, world.m_213780_());
+			BlockSummonerProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			BlockShooterArmRangedItemShootsProjectileProcedure.execute(world, entity, itemstack);
 		}
 	}

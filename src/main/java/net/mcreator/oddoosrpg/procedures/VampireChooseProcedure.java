@@ -13,7 +13,7 @@ public class VampireChooseProcedure {
 			return;
 		// Closes the open screen before the class is applied.
 		if (entity instanceof Player _player)
-			_player.closeContainer();
+			_player.m_6915_();
 		boolean Vampire = true;
 		{
 			boolean _setval = Vampire;
@@ -25,15 +25,15 @@ public class VampireChooseProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRIC_RAPIER.get()).copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRIC_RAPIER.get()).m_41777_();
+			_setstack.m_41764_(1);
 			// Forge's giveItemToPlayer drops anything that does not fit in the inventory into the
 			// world.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRE_HELMET.get()).copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.VAMPIRE_HELMET.get()).m_41777_();
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Resets BloodsuckerReturnNumber to zero for the new class.
