@@ -104,8 +104,8 @@ class MobEffectsTest {
 	@Test
 	void timeStopperFreezesMobsNearbyButNotTheCasterAndLetsGoAfterwards() {
 		Vec3 at = player.m_20182_();
-		EnderMan near = (EnderMan) Driver.spawn(EntityType.f_20566_, at.f_82479_ + 5, at.f_82480_, at.f_82481_);
-		EnderMan far = (EnderMan) Driver.spawn(EntityType.f_20566_, at.f_82479_ + 40, at.f_82480_, at.f_82481_);
+		EnderMan near = Spawn.plain(EntityType.f_20566_, at.f_82479_ + 5, at.f_82480_, at.f_82481_);
+		EnderMan far = Spawn.plain(EntityType.f_20566_, at.f_82479_ + 40, at.f_82480_, at.f_82481_);
 		give(player, OddoosrpgModMobEffects.TIME_STOPPER.get(), 40, 0);
 		Driver.tick(1);
 		assertTrue(near.m_21023_(OddoosrpgModMobEffects.DEACTIVATE_AI.get()));
@@ -129,7 +129,7 @@ class MobEffectsTest {
 	@Test
 	void judgedHoldsItsTargetAndStrikesItDownWhenTheCountdownEnds() {
 		Vec3 at = player.m_20182_();
-		EnderMan target = (EnderMan) Driver.spawn(EntityType.f_20566_, at.f_82479_ + 20, at.f_82480_, at.f_82481_);
+		EnderMan target = Spawn.plain(EntityType.f_20566_, at.f_82479_ + 20, at.f_82480_, at.f_82481_);
 		give(target, OddoosrpgModMobEffects.JUDGED.get(), 10, 0);
 		Driver.tick(9);
 		assertTrue(target.m_6084_());
@@ -144,7 +144,7 @@ class MobEffectsTest {
 	@Test
 	void deathMarkGivesItsLastTierAndKillsWhenItEnds() {
 		Vec3 at = player.m_20182_();
-		EnderMan marked = (EnderMan) Driver.spawn(EntityType.f_20566_, at.f_82479_ + 20, at.f_82480_, at.f_82481_);
+		EnderMan marked = Spawn.plain(EntityType.f_20566_, at.f_82479_ + 20, at.f_82480_, at.f_82481_);
 		give(marked, OddoosrpgModMobEffects.DEATH_MARK.get(), 3, 0);
 		Driver.tick(1);
 		// 400 ticks or fewer left: the last tier adds total blindness and mutes

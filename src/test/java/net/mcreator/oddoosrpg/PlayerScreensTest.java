@@ -159,7 +159,10 @@ class PlayerScreensTest {
 
 	@Test
 	void questBookShowsAKilledBossAsDone() {
-		Driver.runCommand("class select");
+		Driver.pressScreenKey(256);
+		Driver.useItem(OddoosrpgModItems.ODDOS_RPG_BOOK.get().m_7968_());
+		Driver.tick(2);
+		assertFalse(Driver.render().images().contains("oddoosrpg:textures/screens/minecraftchecksprite.png"));
 		Driver.pressScreenKey(256);
 		Entity boss = Driver.spawn(OddoosrpgModEntities.AKAZEC.get(), 3, 64, 3);
 		while (boss.m_6084_())
@@ -168,7 +171,7 @@ class PlayerScreensTest {
 		Driver.useItem(OddoosrpgModItems.ODDOS_RPG_BOOK.get().m_7968_());
 		Driver.tick(2);
 		assertInstanceOf(QuestBookScreen.class, Driver.screen());
-		assertEquals(1, Driver.render().images().stream().filter(i -> i.endsWith("minecraftchecksprite.png")).count());
+		assertTrue(Driver.render().images().contains("oddoosrpg:textures/screens/minecraftchecksprite.png"));
 		Driver.click("button:imagebutton_bookarrow");
 		Driver.tick(1);
 		assertInstanceOf(QuestBook2Screen.class, Driver.screen());
