@@ -20,7 +20,8 @@ import standin.Host;
 
 /**
  * A player: inventory (its hands and armour are the inventory's slots), item cooldowns, food,
- * experience and the open container. Its tick runs the inventory's item ticks.
+ * experience and the open container. Its tick runs the inventory's item ticks (main slots, armour and off hand, each
+ * compartment by its own index, as the game does).
  */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -126,11 +127,12 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
-		for (int i = 0; i < 36; i++) {
-			ItemStack stack = inventory.f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
-		}
+		for (java.util.List<ItemStack> compartment : java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < compartment.size(); i++) {
+				ItemStack stack = compartment.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+			}
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
