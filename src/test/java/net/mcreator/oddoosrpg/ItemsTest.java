@@ -52,10 +52,11 @@ class ItemsTest {
 		return Spawn.plain(OddoosrpgModEntities.DUMMY.get(), player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 	}
 
-	/** A mage who has learned Sol, with the spell put into a wizard staff held in the main hand and selected. */
+	/** A mage reads one of two Sol scrolls, takes the other in the off hand and puts its spell in a staff, which selects it. */
 	private void mageWithSolInStaff() {
-		Driver.useItem(new ItemStack(OddoosrpgModItems.SOL_SCROLL.get()));
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OddoosrpgModItems.SOL_SCROLL.get()));
+		Driver.useItem(new ItemStack(OddoosrpgModItems.SOL_SCROLL.get(), 2));
+		player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+		Driver.hold(ItemStack.f_41583_);
 		Driver.tick(1);
 		Driver.sneak(true);
 		Driver.useItem(new ItemStack(OddoosrpgModItems.WIZARD_STAFF.get()));
@@ -72,12 +73,10 @@ class ItemsTest {
 
 	@Test
 	void scrollTeachesItsSpellAndTheStaffCastsItWithManaAndRefusesWithout() {
-		ItemStack scrolls = new ItemStack(OddoosrpgModItems.SOL_SCROLL.get(), 2);
-		Driver.useItem(scrolls);
-		assertTrue(vars().Sol);
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertTrue(player.m_36335_().m_41519_(OddoosrpgModItems.SOL_SCROLL.get()));
 		mageWithSolInStaff();
+		assertTrue(vars().Sol);
+		assertEquals(1, player.m_21206_().m_41613_());
+		assertTrue(player.m_36335_().m_41519_(OddoosrpgModItems.SOL_SCROLL.get()));
 		assertEquals("Sol", player.m_21205_().m_41784_().m_128461_("SpellOne"));
 		assertEquals("Sol", player.m_21205_().m_41784_().m_128461_("SelectedSpell"));
 		setMana(40, 0);
@@ -92,7 +91,7 @@ class ItemsTest {
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		assertEquals(29, vars().Mana);
 		assertEquals(0, vars().SpellCooldown);
-		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74Not Enough Mana!"), Driver.records("actionbar").toString());
+		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74Not Enough Mana!"));
 	}
 
 	@Test
@@ -112,7 +111,6 @@ class ItemsTest {
 		assertEquals(10, player.m_21205_().m_41773_());
 		// the Zemlja Vrazji greatsword slows its wielder while held, and not once put away
 		Driver.hold(new ItemStack(OddoosrpgModItems.ZEMLJA_VRAZJI_GREATSWORD.get()));
-		player.m_21195_(MobEffects.f_19597_);
 		Driver.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		Driver.hold(ItemStack.f_41583_);
@@ -138,5 +136,111 @@ class ItemsTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_21023_(MobEffects.f_19617_));
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void aScrollOnItsItemCooldownIsNotReadAgainUntilTheCooldownRunsOut() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.SOL_SCROLL.get(), 3));
+		Driver.useItem();
+		assertEquals(2, player.m_21205_().m_41613_());
+		Driver.tick(99);
+		Driver.useItem();
+		assertEquals(2, player.m_21205_().m_41613_());
+		Driver.tick(1);
+		Driver.useItem();
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void solIsRefusedOnSpellCooldownAtNightAndToOthersThanMages() {
+		mageWithSolInStaff();
+		vars().MaxMana = 100;
+		setMana(100, 1);
+		Driver.useItem();
+		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74On cooldown!"));
+		assertEquals(100, vars().Mana);
+		Driver.tick(1);
+		Driver.useItem();
+		assertEquals(70, vars().Mana);
+		assertEquals(300, vars().SpellCooldown);
+		Driver.level().m_8615_(14000);
+		setMana(100, 0);
+		Driver.useItem();
+		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74It's not day!"));
+		assertEquals(100, vars().Mana);
+		Driver.level().m_8615_(1000);
+		vars().Mage = false;
+		Driver.useItem();
+		assertEquals(100, vars().Mana);
+		assertEquals(0, vars().SpellCooldown);
+	}
+
+	@Test
+	void theStaffTakesEachSpellOnceIntoItsNextFreeSlotAndKeepsTheSelection() {
+		mageWithSolInStaff();
+		Driver.sneak(true);
+		Driver.useItem();
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OddoosrpgModItems.IRON_SKIN_SCROLL.get()));
+		Driver.tick(1);
+		Driver.useItem();
+		Driver.sneak(false);
+		Driver.tick(1);
+		ItemStack staff = player.m_21205_();
+		assertEquals("Sol", staff.m_41784_().m_128461_("SpellOne"));
+		assertEquals("Iron Skin", staff.m_41784_().m_128461_("SpellTwo"));
+		assertEquals("", staff.m_41784_().m_128461_("SpellThree"));
+		assertEquals("Sol", staff.m_41784_().m_128461_("SelectedSpell"));
+	}
+
+	@Test
+	void aSwordHitsWithItsTierDamageOnlyFromTheMainHand() {
+		LivingEntity target = dummy();
+		Driver.hold(new ItemStack(OddoosrpgModItems.SWORD_OF_THE_10000_SUNS.get()));
+		Driver.tick(1);
+		assertEquals(1 + 3 + 26, player.m_21133_(Attributes.f_22281_), 1e-9);
+		assertEquals(4 - 3.1, player.m_21133_(Attributes.f_22283_), 1e-6);
+		Driver.attack(target);
+		assertEquals(100 - 30, target.m_21223_(), 1e-4);
+		assertEquals(200, target.m_20094_());
+		ItemStack sword = player.m_21205_();
+		Driver.hold(ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, sword);
+		Driver.tick(1);
+		assertEquals(1, player.m_21133_(Attributes.f_22281_), 1e-9);
+	}
+
+	@Test
+	void theSpeedStealerStopsStackingAtElevenLevels() {
+		LivingEntity target = dummy();
+		Driver.hold(new ItemStack(OddoosrpgModItems.SPEED_STEALER_BLADE.get()));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 10, false, false));
+		Driver.attack(target);
+		assertEquals(11, amplifier(player, MobEffects.f_19596_));
+		assertEquals(1, amplifier(target, MobEffects.f_19597_));
+		Driver.attack(target);
+		assertEquals(11, amplifier(player, MobEffects.f_19596_));
+		assertEquals(1, amplifier(target, MobEffects.f_19597_));
+	}
+
+	@Test
+	void theThiefHoodHidesOthersThanThievesOnlyWhileTheySneak() {
+		player.m_150109_().f_35975_.set(3, new ItemStack(OddoosrpgModItems.THIEF_HOOD_HELMET.get()));
+		Driver.tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+		Driver.sneak(true);
+		Driver.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		Driver.sneak(false);
+		Driver.tick(10);
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+	}
+
+	@Test
+	void aFullPlayerEatsOnlyFoodThatIsAlwaysEdible() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.EPIC_PORKCHOP.get()));
+		assertFalse(player.m_6117_());
+		Driver.useItem(new ItemStack(OddoosrpgModItems.GOLDEN_MEAT.get()));
+		assertTrue(player.m_6117_());
+		assertEquals(32, player.m_21212_());
 	}
 }
