@@ -6,7 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -20,10 +22,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("f_20465_", LightningBolt::new, MobCategory.MISC, 0, 0);
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla("f_20486_", ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
 	public static final EntityType<EnderMan> f_20566_ = vanilla("f_20566_", EnderMan::new, MobCategory.MONSTER, 0.6f, 2.9f);
+	public static final EntityType<Cow> f_20557_ = vanilla("f_20557_", Cow::new, MobCategory.CREATURE, 0.9f, 1.4f);
 
 	static {
 		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
 		DefaultAttributes.put(f_20566_, Monster.m_33035_().m_22265_());
+		DefaultAttributes.put(f_20557_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
 	}
 
 	public interface EntityFactory<T extends Entity> {
