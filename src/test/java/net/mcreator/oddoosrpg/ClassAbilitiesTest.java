@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -14,11 +16,14 @@ import net.mcreator.oddoosrpg.init.OddoosrpgModKeyMappings;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import standin.Driver;
 import standin.Host;
 
@@ -159,5 +164,82 @@ class ClassAbilitiesTest {
 		assertEquals("Iron Skin", player.m_21205_().m_41784_().m_128461_("SelectedSpell"));
 		press(OddoosrpgModKeyMappings.CHANGE_STAFF_SPELL);
 		assertEquals("Sol", player.m_21205_().m_41784_().m_128461_("SelectedSpell"));
+	}
+
+	@Test
+	void solFailingForNightOrManaSaysWhyAndStartsNoCooldown() {
+		vars().Archer = true;
+		vars().Mana = 90;
+		Driver.level().m_8615_(14000);
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		Driver.level().m_8615_(1000);
+		vars().Mana = 20;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertEquals(List.of("Dev: \u00A74It's not day!", "Dev: \u00A74Not Enough Mana!"), Driver.records("actionbar"));
+		assertEquals(0, vars().AbilityCooldown);
+		assertEquals(0, vars().SpellCooldown);
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void eachClassKeyRunsItsOwnAbilityAndWithoutAClassNothing() {
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertEquals(0, vars().AbilityCooldown);
+		assertTrue(Driver.records("actionbar").isEmpty());
+		vars().Berserker = true;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.RAGE.get()));
+		assertEquals(599, vars().AbilityCooldown);
+		vars().Berserker = false;
+		vars().AbilityCooldown = 0;
+		vars().Vampire = true;
+		vars().Blood = 10;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(Driver.records("chat").contains("Dev: \u00A74Bloodsucker: Off"));
+		Cow cow = Spawn.plain(EntityType.f_20557_, player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		Driver.sneak(true);
+		Driver.interact(cow);
+		assertEquals(10, cow.m_21223_());
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(Driver.records("chat").contains("Dev: \u00A72Bloodsucker: On"));
+		Driver.interact(cow);
+		assertEquals(8, cow.m_21223_());
+	}
+
+	@Test
+	void berserkerBuffGrowsAsItsHealthFalls() {
+		vars().Berserker = true;
+		Driver.tick(1);
+		float max = player.m_21233_();
+		// the share of max health at or under which each amplifier is given
+		double[][] shareToAmplifier = {{0.81, -1}, {0.8, 0}, {0.5, 2}, {0.2, 3}, {0.1, 4}, {0.05, 6}};
+		for (double[] row : shareToAmplifier) {
+			player.m_21195_(OddoosrpgModMobEffects.BERSERKER_HEALTH_BUFF.get());
+			player.m_21153_((float) (max * row[0]));
+			Driver.tick(1);
+			MobEffectInstance buff = player.m_21124_(OddoosrpgModMobEffects.BERSERKER_HEALTH_BUFF.get());
+			assertEquals((int) row[1], buff == null ? -1 : buff.m_19564_(), "at a share of " + row[0]);
+		}
+	}
+
+	@Test
+	void vampireIsWeakenedInSunlightButNotUnderARoofOrAnUmbrella() {
+		vars().Vampire = true;
+		vars().Blood = 10;
+		Driver.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+		Driver.tick(4);
+		Driver.hold(new ItemStack(OddoosrpgModItems.UMBRELLA.get()));
+		Driver.tick(4);
+		assertFalse(player.m_21023_(MobEffects.f_19613_));
+		Driver.hold(ItemStack.f_41583_);
+		BlockPos roof = BlockPos.m_274561_(player.m_20185_(), player.m_20186_() + 3, player.m_20189_());
+		Driver.placeBlock(roof, Blocks.f_50143_);
+		Driver.tick(4);
+		assertFalse(player.m_21023_(MobEffects.f_19613_));
+		Driver.level().m_8615_(14000);
+		Driver.placeBlock(roof, Blocks.f_50016_);
+		Driver.tick(4);
+		assertFalse(player.m_21023_(MobEffects.f_19613_));
 	}
 }

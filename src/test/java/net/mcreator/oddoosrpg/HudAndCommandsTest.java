@@ -77,6 +77,24 @@ class HudAndCommandsTest {
 	}
 
 	@Test
+	void cooldownOverlayShowsTheAbilityAloneNeverTheSpellAloneInRoundedSeconds() {
+		vars(player).Berserker = true;
+		Driver.pressKey(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		Driver.releaseKey(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		Driver.tick(1);
+		assertEquals(List.of("\u00A7630s"), Driver.render().texts());
+		Driver.tick(569);
+		assertEquals(30, vars(Driver.clientPlayer()).AbilityCooldown);
+		assertEquals(List.of("\u00A762s"), Driver.render().texts());
+		Driver.tick(30);
+		vars(player).SpellCooldown = 200;
+		vars(player).syncPlayerVariables(player);
+		Driver.tick(1);
+		assertEquals(199, vars(Driver.clientPlayer()).SpellCooldown);
+		assertEquals(List.of(), Driver.render().texts());
+	}
+
+	@Test
 	void effectOverlaysAreDrawnOnlyWhileTheirConditionsHold() {
 		vars(player).Blood = 20;
 		assertTrue(Driver.render().images().isEmpty());
