@@ -190,6 +190,9 @@ class ClassAbilitiesTest {
 		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
 		assertTrue(player.m_21023_(OddoosrpgModMobEffects.RAGE.get()));
 		assertEquals(599, vars().AbilityCooldown);
+		player.m_21195_(OddoosrpgModMobEffects.RAGE.get());
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertFalse(player.m_21023_(OddoosrpgModMobEffects.RAGE.get()));
 		vars().Berserker = false;
 		vars().AbilityCooldown = 0;
 		vars().Vampire = true;
