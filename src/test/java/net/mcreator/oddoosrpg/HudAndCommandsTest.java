@@ -55,7 +55,8 @@ class HudAndCommandsTest {
 		assertEquals(!first, vars(player).Worthy);
 		Driver.runCommand("worthy");
 		assertEquals(first, vars(player).Worthy);
-		assertEquals(List.of("Dev: Wothy set to true", "Dev: Wothy set to false"), Driver.records("chat"));
+		// the first value is rolled when the player joins (one in ten is worthy)
+		assertEquals(List.of("Dev: Wothy set to " + !first, "Dev: Wothy set to " + first), Driver.records("chat"));
 		vars(player).Vampire = true;
 		Driver.runCommand("class remove");
 		assertFalse(vars(player).Vampire);
