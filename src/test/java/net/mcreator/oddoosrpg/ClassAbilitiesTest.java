@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oddoosrpg.entity.TPlantEntity;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEnchantments;
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModKeyMappings;
@@ -129,11 +130,11 @@ class ClassAbilitiesTest {
 	}
 
 	@Test
-	void tPlantKeyTakesThePlayerToTheStoredPlaceOnce() {
-		vars().CanTPWithTPlant = true;
-		vars().PosXTP = 40;
-		vars().PosYTP = 70;
-		vars().PosZTP = -12;
+	void tPlantKeyTakesThePlayerToThePlantedPlaceOnce() {
+		player.m_6021_(40, 70, -12);
+		Driver.useItem(new ItemStack(OddoosrpgModItems.T_PLANT_ITEM.get()));
+		assertEquals(1, Driver.level().m_6443_(TPlantEntity.class, player.m_20191_().m_82400_(2), e -> true).size());
+		player.m_6021_(0, 64, 0);
 		press(OddoosrpgModKeyMappings.TPLANT_KEYBIND);
 		assertEquals(40, player.m_20185_());
 		assertEquals(-12, player.m_20189_());
