@@ -13,18 +13,10 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

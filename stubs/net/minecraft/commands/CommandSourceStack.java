@@ -34,10 +34,6 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
@@ -45,10 +41,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 
 	@Override

@@ -18,20 +18,8 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public void m_128347_(String key, double v) {
@@ -39,10 +27,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int v) {
-		values.put(key, (double) v);
-	}
-
-	public void m_128350_(String key, float v) {
 		values.put(key, (double) v);
 	}
 
@@ -67,10 +51,6 @@ public class CompoundTag implements Tag {
 		return (int) m_128459_(key);
 	}
 
-	public float m_128457_(String key) {
-		return (float) m_128459_(key);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b ? b : m_128459_(key) != 0;
 	}
@@ -82,15 +62,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return this;
 	}
 
 	/** The binary form: per entry its key, a type byte and the value, compounds nested. */

@@ -33,8 +33,4 @@ public class ServerPlayer extends Player {
 	public void closeOnServer() {
 		super.m_6915_();
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) level;
-	}
 }

@@ -91,10 +91,6 @@ public class Entity {
 		return uuid;
 	}
 
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -117,10 +113,6 @@ public class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public BlockPos m_20183_() {
@@ -176,10 +168,6 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -220,10 +208,6 @@ public class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -256,10 +240,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
 	}
@@ -280,17 +260,8 @@ public class Entity {
 		airSupply = air;
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public Component m_7755_() {

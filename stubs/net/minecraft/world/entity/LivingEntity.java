@@ -36,7 +36,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20883_, f_20884_, f_20886_;
 	public int f_20916_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
@@ -74,11 +74,6 @@ public class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public int m_21230_() {
@@ -270,10 +265,6 @@ public class LivingEntity extends Entity {
 			return;
 		}
 		m_146870_();
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	public float m_38722_() {
-		return saturation;
-	}
-
 	public void m_38717_(float saturation) {
 		this.saturation = saturation;
 	}

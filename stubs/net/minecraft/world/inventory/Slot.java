@@ -26,20 +26,8 @@ public class Slot {
 		m_6654_();
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return 64;
 	}
 
 	public int getSlotIndex() {

@@ -19,10 +19,6 @@ public class DiggerItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	public float m_40395_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		if (stack.m_220157_(2, RandomSource.m_216327_(), null)) {

@@ -49,14 +49,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}

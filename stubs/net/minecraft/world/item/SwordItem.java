@@ -23,10 +23,6 @@ public class SwordItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** The stack wears by one; a stack that breaks is used up. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -57,10 +57,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}

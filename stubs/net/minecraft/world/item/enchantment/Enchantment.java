@@ -23,11 +23,6 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	/** Two enchantments can sit on one item only when each accepts the other. */
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
 	}

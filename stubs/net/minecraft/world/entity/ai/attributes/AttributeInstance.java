@@ -19,14 +19,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return base;
-	}
-
 	public void m_22100_(double base) {
 		this.base = base;
 	}
@@ -46,27 +38,10 @@ public class AttributeInstance {
 		return attribute.m_6740_(total);
 	}
 
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public void m_22130_(AttributeModifier modifier) {
