@@ -16,9 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;

@@ -20,7 +20,4 @@ public abstract class TextureSheetParticle extends Particle {
 		m_108337_(sprites.m_213979_(f_107223_));
 	}
 
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

@@ -27,9 +27,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
 
 	@Override
 	public boolean equals(Object o) {

@@ -30,7 +30,4 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public int getSlotIndex() {
-		return index;
-	}
 }

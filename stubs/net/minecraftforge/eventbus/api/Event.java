@@ -25,9 +25,6 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
 
 	public void setResult(Result value) {
 		result = value;

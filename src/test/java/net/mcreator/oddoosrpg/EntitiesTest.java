@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oddoosrpg.entity.AkazecEntity;
 import net.mcreator.oddoosrpg.entity.BarrageEntity;
 import net.mcreator.oddoosrpg.entity.BlueSlimeEntity;
 import net.mcreator.oddoosrpg.entity.Bomb2Entity;
@@ -22,6 +23,7 @@ import net.mcreator.oddoosrpg.entity.PunchEntity;
 import net.mcreator.oddoosrpg.entity.UmbrynProjectileEntity;
 import net.mcreator.oddoosrpg.entity.UmbrynRealFormEntity;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import standin.Driver;
@@ -41,6 +44,14 @@ class EntitiesTest {
 
 	private static <T extends Entity> List<T> all(Class<T> type) {
 		return Driver.level().entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobAndIsUsedUp() {
+		ServerPlayer player = Driver.join("Dev");
+		Driver.useItem(new ItemStack(OddoosrpgModItems.AKAZEC_SPAWN_EGG.get(), 2));
+		assertEquals(1, all(AkazecEntity.class).size());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

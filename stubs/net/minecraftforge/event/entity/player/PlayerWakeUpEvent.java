@@ -12,11 +12,5 @@ public class PlayerWakeUpEvent extends PlayerEvent {
 		this.updateLevel = updateLevel;
 	}
 
-	public boolean wakeImmediately() {
-		return wakeImmediately;
-	}
 
-	public boolean updateLevel() {
-		return updateLevel;
-	}
 }

@@ -22,11 +22,5 @@ public class CoreGeoBone {
 		this.rotY = rotY;
 	}
 
-	public float getRotX() {
-		return rotX;
-	}
 
-	public float getRotY() {
-		return rotY;
-	}
 }
