@@ -193,6 +193,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void arthursSwordPunishesTheUnworthyAndGrantsTheWorthyItsAdvancement() {
+		vars().Worthy = false;
+		Driver.hold(new ItemStack(OddoosrpgModItems.ARTHURS_SWORD.get()));
+		Driver.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(Driver.records("advancement").isEmpty());
+		vars().Worthy = true;
+		Driver.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(List.of("oddoosrpg:a_worthy_one"), Driver.records("advancement"));
+	}
+
+	@Test
 	void aSwordHitsWithItsTierDamageOnlyFromTheMainHand() {
 		LivingEntity target = dummy();
 		Driver.hold(new ItemStack(OddoosrpgModItems.SWORD_OF_THE_10000_SUNS.get()));
