@@ -303,12 +303,12 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		if (!stuckSpeed.equals(Vec3.f_82478_)) {
+		boolean stuck = stuckSpeed != Vec3.f_82478_;
+		if (stuck)
 			motion = new Vec3(motion.f_82479_ * stuckSpeed.f_82479_, motion.f_82480_ * stuckSpeed.f_82480_, motion.f_82481_ * stuckSpeed.f_82481_);
-			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (stuck)
 			stuckSpeed = motion = Vec3.f_82478_;
-		} else if (!m_20184_().equals(Vec3.f_82478_))
-			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 	}
 
 	public void m_6075_() {
