@@ -46,6 +46,7 @@ public class Entity {
 	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent, onGround = true;
 	private int fireTicks, airSupply = 300;
 	private Component customName;
+	private EntityDimensions dimensions;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -53,6 +54,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = new EntityDimensions(type.width(), type.height());
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
@@ -108,7 +110,7 @@ public class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.height() * 0.85;
+		return y + dimensions.f_20378_ * 0.85;
 	}
 
 	public Vec3 m_20182_() {
@@ -140,8 +142,18 @@ public class Entity {
 	}
 
 	public AABB m_20191_() {
-		double w = type.width() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+		double w = dimensions.f_20377_ / 2;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+	}
+
+	/** The size for the pose: its type's, unless the entity says otherwise. */
+	public EntityDimensions m_6972_(Pose pose) {
+		return new EntityDimensions(type.width(), type.height());
+	}
+
+	/** Takes the size that m_6972_ now gives. */
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -254,6 +266,10 @@ public class Entity {
 
 	public int m_20094_() {
 		return fireTicks;
+	}
+
+	public int m_20146_() {
+		return airSupply;
 	}
 
 	public void m_20301_(int air) {

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -23,11 +24,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla("f_20486_", ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
 	public static final EntityType<EnderMan> f_20566_ = vanilla("f_20566_", EnderMan::new, MobCategory.MONSTER, 0.6f, 2.9f);
 	public static final EntityType<Cow> f_20557_ = vanilla("f_20557_", Cow::new, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<Wolf> f_20499_ = vanilla("f_20499_", Wolf::new, MobCategory.CREATURE, 0.6f, 0.85f);
 
 	static {
 		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
 		DefaultAttributes.put(f_20566_, Monster.m_33035_().m_22265_());
 		DefaultAttributes.put(f_20557_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
+		DefaultAttributes.put(f_20499_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.3).m_22265_());
 	}
 
 	public interface EntityFactory<T extends Entity> {

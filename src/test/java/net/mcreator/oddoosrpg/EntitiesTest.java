@@ -20,6 +20,7 @@ import net.mcreator.oddoosrpg.entity.IceProjectileEntity;
 import net.mcreator.oddoosrpg.entity.LightProjectileEntity;
 import net.mcreator.oddoosrpg.entity.MasterIceWizardEntity;
 import net.mcreator.oddoosrpg.entity.PunchEntity;
+import net.mcreator.oddoosrpg.entity.TheIllusionerEntity;
 import net.mcreator.oddoosrpg.entity.UmbrynProjectileEntity;
 import net.mcreator.oddoosrpg.entity.UmbrynRealFormEntity;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
@@ -155,5 +156,22 @@ class EntitiesTest {
 		assertTrue(Driver.records("render").contains("bomb_2 animations procedure=animation.bomb.fuse"));
 		Driver.tick(1);
 		assertEquals(before + 1, Driver.records("explosion").size());
+	}
+
+	@Test
+	void theIllusionerIsDrawnAndSizedByItsScaleValues() {
+		ServerPlayer player = Driver.join("Dev");
+		TheIllusionerEntity illusioner = Spawn.plain(OddoosrpgModEntities.THE_ILLUSIONER.get(), player.m_20185_() + 6, player.m_20186_(), player.m_20189_());
+		illusioner.getPersistentData().m_128347_("ScaleBoundingBox", 2);
+		illusioner.getPersistentData().m_128347_("WaitBeforeResettingScale", 50);
+		Driver.tick(1);
+		assertEquals(1.2, illusioner.m_20191_().f_82291_ - illusioner.m_20191_().f_82288_, 1e-6);
+		assertEquals(3.6, illusioner.m_20191_().f_82292_ - illusioner.m_20191_().f_82289_, 1e-6);
+		Driver.render(illusioner);
+		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 1.0"));
+		// its scale cast leaves Scale at 0 until WaitBeforeResettingScale runs out
+		Driver.tick(3);
+		Driver.render(illusioner);
+		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 0.0"));
 	}
 }

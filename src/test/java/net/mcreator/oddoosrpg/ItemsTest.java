@@ -11,10 +11,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oddoosrpg.client.gui.Level0SSAScreen;
+import net.mcreator.oddoosrpg.entity.FreezeProjectileEntity;
+import net.mcreator.oddoosrpg.entity.IceGolemEntity;
+import net.mcreator.oddoosrpg.entity.KiretsuProjectileEntity;
+import net.mcreator.oddoosrpg.entity.KunaiProjectileEntity;
+import net.mcreator.oddoosrpg.entity.LightProjectileEntity;
 import net.mcreator.oddoosrpg.entity.SupernovaProjectileEntity;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
+import net.mcreator.oddoosrpg.init.OddoosrpgModKeyMappings;
+import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -22,7 +31,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import standin.Driver;
 import standin.Host;
 
@@ -255,5 +268,131 @@ class ItemsTest {
 		Driver.useItem(new ItemStack(OddoosrpgModItems.GOLDEN_MEAT.get()));
 		assertTrue(player.m_6117_());
 		assertEquals(32, player.m_21212_());
+	}
+
+	private void changeStaffSpell() {
+		Driver.pressKey(OddoosrpgModKeyMappings.CHANGE_STAFF_SPELL);
+		Driver.releaseKey(OddoosrpgModKeyMappings.CHANGE_STAFF_SPELL);
+		Driver.tick(1);
+	}
+
+	private <T> List<T> all(Class<T> type) {
+		return Driver.level().entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void theKunaiChargesWhileHeldAndThrowsOneOnRelease() {
+		ItemStack kunai = new ItemStack(OddoosrpgModItems.KUNAI.get());
+		kunai.m_41784_().m_128347_("KunaiNumberOddo", 16);
+		Driver.useItem(kunai);
+		Driver.tick(10);
+		Driver.releaseUsingItem();
+		List<KunaiProjectileEntity> shots = all(KunaiProjectileEntity.class);
+		assertEquals(1, shots.size());
+		assertSame(player, shots.get(0).m_19749_());
+		assertEquals(7, Math.sqrt(shots.get(0).m_20184_().m_82557_(Vec3.f_82478_)), 1e-6);
+		assertEquals(15, player.m_21205_().m_41784_().m_128459_("KunaiNumberOddo"));
+		assertFalse(player.m_21205_().m_41784_().m_128471_("Charging"));
+		Driver.tick(1);
+		assertEquals(0, player.m_21205_().m_41784_().m_128459_("KunaiPowerProjectileShootOddo"));
+	}
+
+	@Test
+	void theFrozenStaffCastsTheSpellItsKeySelectsWithItsMana() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.FROZEN_STAFF.get()));
+		changeStaffSpell();
+		changeStaffSpell();
+		assertEquals("snow day.", player.m_21205_().m_41784_().m_128461_("SelectedSpell"));
+		LivingEntity near = dummy();
+		setMana(39, 0);
+		Driver.useItem();
+		assertFalse(near.m_21023_(MobEffects.f_19597_));
+		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74Not Enough Mana!"));
+		setMana(40, 0);
+		Driver.useItem();
+		assertEquals(0, vars().Mana);
+		assertTrue(near.m_21023_(MobEffects.f_19613_) && near.m_21023_(MobEffects.f_19597_));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		changeStaffSpell();
+		setMana(30, 0);
+		Driver.useItem();
+		assertEquals(1, all(IceGolemEntity.class).size());
+		changeStaffSpell();
+		setMana(30, 0);
+		Driver.useItem();
+		assertEquals(1, all(FreezeProjectileEntity.class).size());
+	}
+
+	@Test
+	void theChangeSpellKeyLeavesWhatIsNotAStaffAlone() {
+		Driver.hold(new ItemStack(Items.f_42415_));
+		changeStaffSpell();
+		assertFalse(player.m_21205_().m_41782_());
+	}
+
+	@Test
+	void theNutrientHamCallsTwoTamedWolvesThenWaitsOutItsCooldown() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.NUTRIENT_HAM.get()));
+		List<Wolf> wolves = all(Wolf.class);
+		assertEquals(2, wolves.size());
+		assertTrue(wolves.get(0).m_21830_(player) && wolves.get(1).m_21830_(player));
+		assertTrue(player.m_21205_().m_41784_().m_128471_("NutrientHamEatOddo"));
+		Driver.tick(1);
+		Driver.useItem();
+		assertEquals(2, all(Wolf.class).size());
+	}
+
+	@Test
+	void theAmalgamateOpensItsScreenWhoseButtonsMakeItATool() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.SUPREME_SLIMEBALL_AMALGAMATE.get()));
+		assertTrue(Driver.screen() instanceof Level0SSAScreen);
+		Driver.click("button:button_w_axe");
+		Driver.tick(1);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(OddoosrpgModItems.FAKE_WOODEN_AXE.get())));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(OddoosrpgModItems.SUPREME_SLIMEBALL_AMALGAMATE.get())));
+	}
+
+	@Test
+	void thePufferSackFillsOutOfWaterAndEmptiesUnderIt() {
+		BlockPos eyes = BlockPos.m_274561_(player.m_20185_(), player.m_20188_(), player.m_20189_());
+		Driver.useItem(new ItemStack(OddoosrpgModItems.PUFFER_SACK.get()));
+		Driver.level().m_7731_(eyes, Blocks.f_49990_.m_49966_(), 3);
+		Driver.useItem();
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.GO_UP_IF_UNDERWATER.get()));
+		assertFalse(player.m_21205_().m_41784_().m_128471_("Refilled"));
+		player.m_20301_(10);
+		Driver.sneak(true);
+		Driver.useItem();
+		assertEquals(10, player.m_20146_());
+		Driver.level().m_7731_(eyes, Blocks.f_50016_.m_49966_(), 3);
+		Driver.useItem();
+		Driver.level().m_7731_(eyes, Blocks.f_49990_.m_49966_(), 3);
+		Driver.useItem();
+		assertEquals(300, player.m_20146_());
+	}
+
+	@Test
+	void theKiretsuKatanaSendsItsCutAndRests() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.KIRETSU_KATANA.get()));
+		assertEquals(1, all(KiretsuProjectileEntity.class).size());
+		assertTrue(player.m_36335_().m_41519_(OddoosrpgModItems.KIRETSU_KATANA.get()));
+	}
+
+	@Test
+	void theTimeStoppingKnifeStopsTimeForItsUser() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.TIME_STOPPING_KNIFE.get()));
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.TIME_STOPPER.get()) && player.m_21023_(OddoosrpgModMobEffects.TIME_STOPPING.get()));
+		assertTrue(Driver.records("sound").stream().anyMatch(r -> r.contains("timestopsound")));
+		assertTrue(player.m_36335_().m_41519_(OddoosrpgModItems.TIME_STOPPING_KNIFE.get()));
+	}
+
+	@Test
+	void theLightCoreSwordCastsItsLightAfterItsWait() {
+		Driver.useItem(new ItemStack(OddoosrpgModItems.LIGHT_CORE_SWORD_ANIMATED.get()));
+		Driver.tick(3);
+		assertTrue(all(LightProjectileEntity.class).isEmpty());
+		Driver.tick(1);
+		assertEquals(1, all(LightProjectileEntity.class).size());
+		assertFalse(player.m_21205_().m_41784_().m_128471_("AttackMode"));
 	}
 }

@@ -8,6 +8,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oddoosrpg.entity.FireBreathProjectileEntity;
+import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
 import net.mcreator.oddoosrpg.procedures.AttackProcedure;
@@ -20,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import standin.Driver;
 import standin.Host;
@@ -152,5 +156,17 @@ class MobEffectsTest {
 		assertTrue(marked.m_6084_());
 		Driver.tick(2);
 		assertFalse(marked.m_6084_());
+	}
+
+	@Test
+	void fireBreathBreathesFireWhereItsBearerLooksWhileItLasts() {
+		LivingEntity target = Spawn.plain(OddoosrpgModEntities.DUMMY.get(), player.m_20185_(), player.m_20186_(), player.m_20189_() + 4);
+		Driver.useItem(new ItemStack(OddoosrpgModItems.YOKEN_KYUKYOKU_KATANA.get()));
+		Driver.tick(3);
+		assertTrue(target.m_20094_() > 0);
+		Driver.tick(60);
+		long flames = Driver.level().entities().stream().filter(FireBreathProjectileEntity.class::isInstance).count();
+		Driver.tick(1);
+		assertTrue(Driver.level().entities().stream().filter(FireBreathProjectileEntity.class::isInstance).count() <= flames);
 	}
 }

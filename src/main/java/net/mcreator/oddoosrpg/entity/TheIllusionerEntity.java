@@ -2,6 +2,7 @@ package net.mcreator.oddoosrpg.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
+import net.mcreator.oddoosrpg.procedures.ScaleBoundingBoxProcedure;
 import net.mcreator.oddoosrpg.procedures.TheIllusionerOnEntityTickUpdateProcedure;
 import net.mcreator.oddoosrpg.procedures.TheIllusionerOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -9,10 +10,12 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -62,6 +65,12 @@ public class TheIllusionerEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		TheIllusionerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) ScaleBoundingBoxProcedure.execute(this));
 	}
 
 	@Override

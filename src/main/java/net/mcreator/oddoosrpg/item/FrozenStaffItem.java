@@ -4,8 +4,12 @@ import java.util.List;
 
 import net.mcreator.oddoosrpg.procedures.FroozenStaffOnToolInHandTicksProcedure;
 import net.mcreator.oddoosrpg.procedures.FrozenStaffInfosProcedure;
+import net.mcreator.oddoosrpg.procedures.FrozenStaffRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -41,6 +45,13 @@ public class FrozenStaffItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FrozenStaffRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override

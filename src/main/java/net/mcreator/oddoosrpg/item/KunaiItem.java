@@ -5,12 +5,14 @@ import java.util.List;
 import net.mcreator.oddoosrpg.procedures.KunaiItemInHandTickProcedure;
 import net.mcreator.oddoosrpg.procedures.KunaiItemInInventoryTickProcedure;
 import net.mcreator.oddoosrpg.procedures.KunaiItemIsCraftedsmeltedProcedure;
+import net.mcreator.oddoosrpg.procedures.KunaiOnPlayerStoppedUsingProcedure;
 import net.mcreator.oddoosrpg.procedures.KunaiRightclickedProcedure;
 import net.mcreator.oddoosrpg.procedures.KunaiSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +26,22 @@ public class KunaiItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The kunai is held charging until it is released.
+		entity.m_6672_(hand);
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 		KunaiRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		KunaiOnPlayerStoppedUsingProcedure.execute(world, entity, itemstack);
 	}
 
 	@Override

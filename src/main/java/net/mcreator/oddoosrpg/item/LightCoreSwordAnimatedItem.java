@@ -6,10 +6,12 @@ import java.util.function.Consumer;
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.item.model.LightCoreSwordAnimatedItemModel;
 import net.mcreator.oddoosrpg.procedures.LightCoreSwordAnimatedRightclickedProcedure;
+import net.mcreator.oddoosrpg.procedures.LightCoreSwordAnimatedToolInHandTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -99,5 +101,12 @@ public class LightCoreSwordAnimatedItem extends SwordItem implements GeoItem {
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
 		list.add(Component.m_237115_("item.oddoosrpg.light_core_sword_animated.description_0"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			LightCoreSwordAnimatedToolInHandTickProcedure.execute(world, entity, itemstack);
 	}
 }

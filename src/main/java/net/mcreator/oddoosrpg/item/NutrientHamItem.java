@@ -5,10 +5,14 @@ import java.util.function.Consumer;
 
 import net.mcreator.oddoosrpg.item.model.NutrientHamItemModel;
 import net.mcreator.oddoosrpg.procedures.NutrientHamItemInHandTickProcedure;
+import net.mcreator.oddoosrpg.procedures.NutrientHamRightclickedProcedure;
 import net.mcreator.oddoosrpg.procedures.NutrientHamSpecialInformationProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -68,6 +72,13 @@ public class NutrientHamItem extends Item implements GeoItem {
 				list.add(Component.m_237113_(line));
 			}
 		}
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		NutrientHamRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override

@@ -3,9 +3,13 @@ package net.mcreator.oddoosrpg.item;
 import java.util.List;
 
 import net.mcreator.oddoosrpg.procedures.PufferSackItemInInventoryTickProcedure;
+import net.mcreator.oddoosrpg.procedures.PufferSackRightclickedProcedure;
 import net.mcreator.oddoosrpg.procedures.PufferSackSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -26,6 +30,13 @@ public class PufferSackItem extends Item {
 				list.add(Component.m_237113_(line));
 			}
 		}
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PufferSackRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override

@@ -3,7 +3,11 @@ package net.mcreator.oddoosrpg.item;
 import java.util.List;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
+import net.mcreator.oddoosrpg.procedures.TimeStoppingKnifeRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -46,5 +50,12 @@ public class TimeStoppingKnifeItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
 		list.add(Component.m_237115_("item.oddoosrpg.time_stopping_knife.description_0"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TimeStoppingKnifeRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }

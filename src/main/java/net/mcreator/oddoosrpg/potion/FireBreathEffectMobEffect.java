@@ -1,6 +1,7 @@
 package net.mcreator.oddoosrpg.potion;
 
 import net.mcreator.oddoosrpg.procedures.FireBreathEffectEffectExpiresProcedure;
+import net.mcreator.oddoosrpg.procedures.FireBreathEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class FireBreathEffectMobEffect extends MobEffect {
 	public FireBreathEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -39424);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FireBreathEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

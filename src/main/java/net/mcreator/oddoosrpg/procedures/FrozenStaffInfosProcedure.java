@@ -4,7 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The selected spell is read from the stack tag on every call, so this text follows key changes.
- * The mana figures are text only and nothing here charges them.
  */
 public class FrozenStaffInfosProcedure {
 	public static String execute(ItemStack itemstack) {

@@ -1,0 +1,6 @@
+// Part of the host stand-in (stubs/): a plain replacement for the game, not its code.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}
