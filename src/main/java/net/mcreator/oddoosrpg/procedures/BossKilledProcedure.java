@@ -1,5 +1,7 @@
 package net.mcreator.oddoosrpg.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.oddoosrpg.entity.AkazecEntity;
 import net.mcreator.oddoosrpg.entity.AntahemTheLoveKnightEntity;
 import net.mcreator.oddoosrpg.entity.BlueSlimeEntity;
@@ -12,6 +14,7 @@ import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -23,32 +26,100 @@ import net.minecraftforge.fml.common.Mod;
 public class BossKilledProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
-		execute(event.getEntity(), event.getSource().m_7639_());
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getSource().m_7639_());
+		}
 	}
 
 	public static void execute(Entity entity, Entity sourceentity) {
-		if (entity == null || !(sourceentity instanceof Player))
+		execute(null, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if (entity instanceof AkazecEntity)
-				capability.AkazecKilled = true;
-			if (entity instanceof AntahemTheLoveKnightEntity)
-				capability.AntahemKilled = true;
-			if (entity instanceof BountyHunterEntity)
-				capability.BountyHunterKilled = true;
-			if (entity instanceof GorathEntity)
-				capability.GorathKilled = true;
-			if (entity instanceof MoonshineEntity)
-				capability.MoonshineKilled = true;
-			if (entity instanceof MorvethTheRoyalAdvisorEntity)
-				capability.MorvethKilled = true;
-			if (entity instanceof BlueSlimeEntity)
-				capability.RoyalSlimeKilled = true;
-			if (entity instanceof StarlordTheShiningKnightEntity)
-				capability.StarlightKilled = true;
-			if (entity.getPersistentData().m_128471_("NBTboss"))
-				capability.NBTBossKilled = true;
-			capability.syncPlayerVariables(sourceentity);
-		});
+		if (sourceentity instanceof Player) {
+			if (entity instanceof AkazecEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AkazecKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof AntahemTheLoveKnightEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AntahemKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof BountyHunterEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.BountyHunterKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof GorathEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GorathKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof MoonshineEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MoonshineKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof MorvethTheRoyalAdvisorEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.MorvethKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof BlueSlimeEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.RoyalSlimeKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity instanceof StarlordTheShiningKnightEntity) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.StarlightKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity.getPersistentData().m_128471_("NBTboss")) {
+				{
+					boolean _setval = true;
+					sourceentity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.NBTBossKilled = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+		}
 	}
 }

@@ -19,8 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ManaAndCooldownsOnTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_())
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
+		}
 	}
 
 	public static void execute(Entity entity) {
@@ -30,25 +31,38 @@ public class ManaAndCooldownsOnTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		OddoosrpgModVariables.PlayerVariables vars = entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables());
-		boolean changed = false;
-		if (vars.AbilityCooldown > 0) {
-			vars.AbilityCooldown = Math.max(0, vars.AbilityCooldown - 1);
-			changed = true;
-		}
-		if (vars.SpellCooldown > 0) {
-			vars.SpellCooldown = Math.max(0, vars.SpellCooldown - 1);
-			changed = true;
-		}
-		entity.getPersistentData().m_128347_("ManaRegenTimer", entity.getPersistentData().m_128459_("ManaRegenTimer") + 1);
-		if (entity.getPersistentData().m_128459_("ManaRegenTimer") >= vars.TimeOfTimerOfManaRegeneration) {
-			entity.getPersistentData().m_128347_("ManaRegenTimer", 0);
-			if (vars.Mana < vars.MaxMana && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OddoosrpgModMobEffects.DONT_REGENERATE_MANA.get()))) {
-				vars.Mana = Math.min(vars.MaxMana, vars.Mana + 1);
-				changed = true;
+		if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AbilityCooldown > 0) {
+			{
+				double _setval = Math.max(0, (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AbilityCooldown - 1);
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityCooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
-		if (changed)
-			vars.syncPlayerVariables(entity);
+		if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpellCooldown > 0) {
+			{
+				double _setval = Math.max(0, (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpellCooldown - 1);
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SpellCooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		entity.getPersistentData().m_128347_("ManaRegenTimer", (entity.getPersistentData().m_128459_("ManaRegenTimer") + 1));
+		if (entity.getPersistentData().m_128459_("ManaRegenTimer") >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).TimeOfTimerOfManaRegeneration) {
+			entity.getPersistentData().m_128347_("ManaRegenTimer", 0);
+			if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Mana < (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).MaxMana
+					&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OddoosrpgModMobEffects.DONT_REGENERATE_MANA.get()))) {
+				{
+					double _setval = Math.min((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).MaxMana,
+							(entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Mana + 1);
+					entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Mana = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
 	}
 }

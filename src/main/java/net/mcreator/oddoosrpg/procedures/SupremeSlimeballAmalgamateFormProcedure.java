@@ -2,8 +2,8 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -13,17 +13,43 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class SupremeSlimeballAmalgamateFormProcedure {
 	public static void execute(Entity entity, int form) {
-		if (!(entity instanceof Player _player))
+		if (entity == null)
 			return;
-		ItemStack held = _player.m_21205_();
-		if (held.m_41720_() != OddoosrpgModItems.SUPREME_SLIMEBALL_AMALGAMATE.get())
-			return;
-		Item[] forms = {OddoosrpgModItems.FAKE_WOODEN_SWORD.get(), OddoosrpgModItems.FAKE_WOODEN_PICKAXE.get(), OddoosrpgModItems.FAKE_WOODEN_AXE.get(), OddoosrpgModItems.FAKE_WOODEN_HOE.get(),
-				OddoosrpgModItems.FAKE_WOODEN_SHOVEL.get()};
-		held.m_41774_(1);
-		ItemStack _setstack = new ItemStack(forms[form]).m_41777_();
-		_setstack.m_41764_(1);
-		ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		_player.m_6915_();
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OddoosrpgModItems.SUPREME_SLIMEBALL_AMALGAMATE.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			if (form == 0) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(OddoosrpgModItems.FAKE_WOODEN_SWORD.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (form == 1) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(OddoosrpgModItems.FAKE_WOODEN_PICKAXE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (form == 2) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(OddoosrpgModItems.FAKE_WOODEN_AXE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (form == 3) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(OddoosrpgModItems.FAKE_WOODEN_HOE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (form == 4) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(OddoosrpgModItems.FAKE_WOODEN_SHOVEL.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
 	}
 }

@@ -15,16 +15,39 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TPlantItemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		if (entity == null || !(world instanceof ServerLevel _level))
+		if (entity == null)
 			return;
-		OddoosrpgModEntities.T_PLANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		itemstack.m_41774_(1);
-		entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PosXTP = x;
-			capability.PosYTP = y;
-			capability.PosZTP = z;
-			capability.CanTPWithTPlant = true;
-			capability.syncPlayerVariables(entity);
-		});
+		if (world instanceof ServerLevel _level) {
+			OddoosrpgModEntities.T_PLANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			itemstack.m_41774_(1);
+			{
+				double _setval = x;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PosXTP = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = y;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PosYTP = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = z;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PosZTP = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CanTPWithTPlant = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 }

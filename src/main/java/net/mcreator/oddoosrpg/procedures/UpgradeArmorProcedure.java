@@ -12,14 +12,23 @@ public class UpgradeArmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).ArmorEXPReq;
-		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
-			_player.m_6749_(-(int) cost);
-			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ArmorEXPReq = cost + 1;
-				capability.Armor = cost * 1;
-				capability.syncPlayerVariables(entity);
-			});
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).ArmorEXPReq) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-(int) (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).ArmorEXPReq);
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).ArmorEXPReq;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Armor = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).ArmorEXPReq + 1;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ArmorEXPReq = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -12,14 +12,23 @@ public class UpgradeAttackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AttackDmgEXPReq;
-		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
-			_player.m_6749_(-(int) cost);
-			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AttackDmgEXPReq = cost + 1;
-				capability.Attack_Damage = cost * 5;
-				capability.syncPlayerVariables(entity);
-			});
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AttackDmgEXPReq) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-(int) (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AttackDmgEXPReq);
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AttackDmgEXPReq * 5;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Attack_Damage = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).AttackDmgEXPReq + 1;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AttackDmgEXPReq = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -12,14 +12,23 @@ public class UpgradeAttackSpeedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).attackspdEXPReq;
-		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
-			_player.m_6749_(-(int) cost);
-			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attackspdEXPReq = cost + 1;
-				capability.Attack_Speed = cost * 5;
-				capability.syncPlayerVariables(entity);
-			});
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).attackspdEXPReq) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-(int) (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).attackspdEXPReq);
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).attackspdEXPReq * 5;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Attack_Speed = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).attackspdEXPReq + 1;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attackspdEXPReq = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -12,14 +12,23 @@ public class UpgradeLuckProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).LuckEXPReq;
-		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
-			_player.m_6749_(-(int) cost);
-			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.LuckEXPReq = cost + 1;
-				capability.Luck = cost * 1;
-				capability.syncPlayerVariables(entity);
-			});
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).LuckEXPReq) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-(int) (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).LuckEXPReq);
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).LuckEXPReq;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Luck = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).LuckEXPReq + 1;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LuckEXPReq = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

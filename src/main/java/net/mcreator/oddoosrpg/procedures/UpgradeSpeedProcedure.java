@@ -12,14 +12,23 @@ public class UpgradeSpeedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cost = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq;
-		if (entity instanceof Player _player && _player.f_36078_ >= cost) {
-			_player.m_6749_(-(int) cost);
-			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SpeedEXPReq = cost + 1;
-				capability.Movement_Speed = cost * 5;
-				capability.syncPlayerVariables(entity);
-			});
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-(int) (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq);
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq * 5;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Movement_Speed = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).SpeedEXPReq + 1;
+				entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SpeedEXPReq = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

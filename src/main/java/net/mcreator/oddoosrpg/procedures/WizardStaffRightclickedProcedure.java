@@ -14,28 +14,27 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class WizardStaffRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		if (!(entity instanceof LivingEntity _livEnt))
+		if (entity == null)
 			return;
+		String spell = "";
 		if (entity.m_6144_()) {
-			String spell = _livEnt.m_21206_().m_41784_().m_128461_("SpellName");
-			if (spell.equals("") || spell.equals(itemstack.m_41784_().m_128461_("SpellOne")) || spell.equals(itemstack.m_41784_().m_128461_("SpellTwo"))
-					|| spell.equals(itemstack.m_41784_().m_128461_("SpellThree")))
-				return;
-			for (String slot : new String[]{"SpellOne", "SpellTwo", "SpellThree"}) {
-				if (itemstack.m_41784_().m_128461_(slot).equals("")) {
-					itemstack.m_41784_().m_128359_(slot, spell);
-					return;
+			spell = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("SpellName");
+			if (!spell.equals("") && !spell.equals(itemstack.m_41784_().m_128461_("SpellOne")) && !spell.equals(itemstack.m_41784_().m_128461_("SpellTwo"))
+					&& !spell.equals(itemstack.m_41784_().m_128461_("SpellThree"))) {
+				if ((itemstack.m_41784_().m_128461_("SpellOne")).equals("")) {
+					itemstack.m_41784_().m_128359_("SpellOne", spell);
+				} else if ((itemstack.m_41784_().m_128461_("SpellTwo")).equals("")) {
+					itemstack.m_41784_().m_128359_("SpellTwo", spell);
+				} else if ((itemstack.m_41784_().m_128461_("SpellThree")).equals("")) {
+					itemstack.m_41784_().m_128359_("SpellThree", spell);
 				}
 			}
-			return;
+		} else if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Mage || (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Priest) {
+			if ((itemstack.m_41784_().m_128461_("SelectedSpell")).equals("Sol") && (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Sol) {
+				SolProcedure.execute(world, x, y, z, entity);
+			} else if ((itemstack.m_41784_().m_128461_("SelectedSpell")).equals("Iron Skin") && (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).IronSkin) {
+				IronSkinnProcedure.execute(world, x, y, z, entity);
+			}
 		}
-		OddoosrpgModVariables.PlayerVariables vars = entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables());
-		if (!(vars.Mage || vars.Priest))
-			return;
-		String selected = itemstack.m_41784_().m_128461_("SelectedSpell");
-		if (selected.equals("Sol") && vars.Sol)
-			SolProcedure.execute(world, x, y, z, entity);
-		else if (selected.equals("Iron Skin") && vars.IronSkin)
-			IronSkinnProcedure.execute(world, x, y, z, entity);
 	}
 }
