@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oddoosrpg.entity.PelProjectileEntity;
 import net.mcreator.oddoosrpg.entity.TPlantEntity;
 import net.mcreator.oddoosrpg.init.OddoosrpgModEnchantments;
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
@@ -245,5 +246,33 @@ class ClassAbilitiesTest {
 		Driver.placeBlock(roof, Blocks.f_50016_);
 		Driver.tick(4);
 		assertFalse(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void samuraisAbilityKeyConcentratesThenRests() {
+		vars().Samurai = true;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.CONCENTRATION.get()));
+		assertEquals(599, vars().AbilityCooldown);
+	}
+
+	@Test
+	void magesAbilityKeyShootsPelOnlyWhenLearnedAndPaidFor() {
+		Driver.click("button:button_mage");
+		Driver.tick(1);
+		Driver.click("button:button_choose");
+		Driver.tick(2);
+		assertEquals(4, vars().TimeOfTimerOfManaRegeneration);
+		vars().Mana = 100;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(Driver.level().entities().stream().noneMatch(PelProjectileEntity.class::isInstance));
+		Driver.useItem(new ItemStack(OddoosrpgModItems.PEL_SCROLL.get()));
+		vars().Mana = 19;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertTrue(Driver.records("actionbar").contains("Dev: \u00A74Not Enough Mana!"));
+		vars().Mana = 20;
+		press(OddoosrpgModKeyMappings.ODDOS_RPG_CLASS_ABILITY);
+		assertEquals(1, Driver.level().entities().stream().filter(PelProjectileEntity.class::isInstance).count());
+		assertTrue(vars().AbilityCooldown > 0);
 	}
 }

@@ -73,7 +73,7 @@ class PlayerScreensTest {
 		assertEquals(64, count(Driver.player(), new ItemStack(Items.f_42412_)));
 		assertEquals(1, count(Driver.player(), new ItemStack(OddoosrpgModItems.ARCHER_HELMET.get())));
 		assertNull(Driver.screen());
-		Driver.runCommand("class select");
+		Driver.runCommand("class");
 		Driver.click("button:button_archer");
 		Driver.tick(1);
 		assertFalse(Driver.click("button:button_choose"));
@@ -127,11 +127,9 @@ class PlayerScreensTest {
 		assertEquals(1, vars(Driver.player()).AttackDmgEXPReq);
 		Driver.player().m_6749_(3);
 		Driver.tick(1);
-		Driver.runCommand("class select");
-		Driver.pressScreenKey(256);
-		Driver.pressKey(OddoosrpgModKeyMappings.OPEN_STATS_GUI);
-		Driver.releaseKey(OddoosrpgModKeyMappings.OPEN_STATS_GUI);
-		Driver.tick(2);
+		Driver.runCommand("statsopen");
+		Driver.tick(1);
+		assertInstanceOf(StatsGUIScreen.class, Driver.screen());
 		Driver.click("button:imagebutton_exporbminecraftgui1");
 		Driver.tick(1);
 		assertTrue(Driver.click("button:imagebutton_expupgrademinecraftgui"));
