@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.entity;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
 import net.mcreator.oddoosrpg.procedures.AbyssalLaserWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -28,15 +27,5 @@ public class AbyssalLaserEntity extends AbstractArrow {
 		AbyssalLaserWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static AbyssalLaserEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		AbyssalLaserEntity entityarrow = new AbyssalLaserEntity(OddoosrpgModEntities.ABYSSAL_LASER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.entity;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
 import net.mcreator.oddoosrpg.procedures.JesterProjectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -28,15 +27,5 @@ public class JesterProjectileEntity extends AbstractArrow {
 		JesterProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static JesterProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		JesterProjectileEntity entityarrow = new JesterProjectileEntity(OddoosrpgModEntities.JESTER_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.oddoosrpg.entity;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,16 +25,6 @@ public class NothingProjectileEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static NothingProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		NothingProjectileEntity entityarrow = new NothingProjectileEntity(OddoosrpgModEntities.NOTHING_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static NothingProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
