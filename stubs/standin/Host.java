@@ -235,7 +235,7 @@ public final class Host {
 		client.tick();
 	}
 
-	/** What the server sends the client about its player each tick: place, health, experience, items and effects. */
+	/** What the server sends the client about its player each tick: place, attributes, health, experience, items and effects. */
 	private static void syncClientPlayer() {
 		LocalPlayer c = client.f_91074_;
 		ServerPlayer s = serverPlayer;
@@ -243,6 +243,7 @@ public final class Host {
 			return;
 		client.f_91073_.m_6106_().setDayTime(server.m_129783_().m_46468_());
 		c.m_7678_(s.m_20185_(), s.m_20186_(), s.m_20189_(), s.m_146908_(), s.m_146909_());
+		c.m_21204_().copyFrom(s.m_21204_());
 		c.m_21153_(s.m_21223_());
 		c.f_36078_ = s.f_36078_;
 		c.f_36079_ = s.f_36079_;

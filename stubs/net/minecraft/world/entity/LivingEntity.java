@@ -84,16 +84,21 @@ public class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** Adds or strengthens the effect; its start and end hooks (the attribute modifiers) run on the server only, as the game's do. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
+		boolean server = !m_9236_().m_5776_();
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (server)
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (server) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -114,7 +119,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
+		if (old != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}

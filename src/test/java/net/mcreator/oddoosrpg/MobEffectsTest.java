@@ -53,6 +53,7 @@ class MobEffectsTest {
 		assertEquals(6, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertEquals(0, player.getPersistentData().m_128459_("FrameForRageOverlay"));
 		Driver.tick(1);
+		assertEquals(15, Driver.clientPlayer().m_21133_(Attributes.f_22284_));
 		assertEquals(10, player.getPersistentData().m_128459_("WaitBeforePlayingHeartBeat"));
 		assertTrue(Driver.records("sound").stream().anyMatch(s -> s.contains("heartbeat") && s.endsWith("(client)")));
 		Driver.tick(4);
@@ -64,6 +65,15 @@ class MobEffectsTest {
 		assertEquals(0, player.m_21133_(Attributes.f_22284_));
 		assertEquals(1, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertFalse(Driver.clientPlayer().m_21023_(OddoosrpgModMobEffects.RAGE.get()));
+	}
+
+	@Test
+	void killEntityEndingOnTheServerPlayerLeavesTheClientPlayerInItsLevel() {
+		give(player, OddoosrpgModMobEffects.KILL_ENTITY.get(), 3, 0);
+		Driver.tick(3);
+		assertTrue(player.m_213877_());
+		assertFalse(Driver.clientPlayer().m_213877_());
+		assertTrue(Driver.clientPlayer().m_9236_().entities().contains(Driver.clientPlayer()));
 	}
 
 	@Test

@@ -23,6 +23,12 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
+	public void copyFrom(AttributeInstance other) {
+		base = other.base;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	public double m_22135_() {
 		double value = base;
 		for (AttributeModifier m : modifiers.values())

@@ -22,6 +22,14 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
+	/** Takes the other map's base values and modifiers for the attributes both have (the client's copy of a synced entity). */
+	public void copyFrom(AttributeMap other) {
+		other.instances.forEach((a, i) -> {
+			if (instances.containsKey(a))
+				instances.get(a).copyFrom(i);
+		});
+	}
+
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
