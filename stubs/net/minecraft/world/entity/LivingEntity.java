@@ -131,6 +131,17 @@ public class LivingEntity extends Entity {
 		return any;
 	}
 
+	/** Forge's cure: on the server, removes every effect whose curative items hold the stack's item (milk, say). */
+	public boolean curePotionEffects(ItemStack curativeItem) {
+		if (m_9236_().m_5776_())
+			return false;
+		boolean any = false;
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			if (effect.getCurativeItems().stream().anyMatch(cure -> cure.m_41720_() == curativeItem.m_41720_()))
+				any |= m_21195_(effect);
+		return any;
+	}
+
 	/** Each effect ticks (its hook runs where its duration check says so); the server removes those that run out. */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {

@@ -13,7 +13,7 @@ public class Items {
 	public static final Item f_42416_ = reg("f_42416_");
 	public static final Item f_42417_ = reg("f_42417_");
 	public static final Item f_151052_ = reg("f_151052_");
-	public static final Item f_42455_ = reg("f_42455_");
+	public static final Item f_42455_ = reg("f_42455_", new MilkBucketItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42469_ = reg("f_42469_");
 	public static final Item f_42470_ = reg("f_42470_");
 	public static final Item f_42471_ = reg("f_42471_");
@@ -22,7 +22,10 @@ public class Items {
 	public static final Item f_42747_ = reg("f_42747_");
 
 	private static Item reg(String name) {
-		Item item = new Item(new Item.Properties());
+		return reg(name, new Item(new Item.Properties()));
+	}
+
+	private static Item reg(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;
 	}

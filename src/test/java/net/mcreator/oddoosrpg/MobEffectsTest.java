@@ -20,6 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import standin.Driver;
 import standin.Host;
@@ -74,6 +76,19 @@ class MobEffectsTest {
 		assertTrue(player.m_213877_());
 		assertFalse(Driver.clientPlayer().m_213877_());
 		assertTrue(Driver.clientPlayer().m_9236_().entities().contains(Driver.clientPlayer()));
+	}
+
+	@Test
+	void drinkingMilkClearsIronSkinButNotRage() {
+		give(player, OddoosrpgModMobEffects.IRON_SKIN.get(), 200, 0);
+		give(player, OddoosrpgModMobEffects.RAGE.get(), 200, 0);
+		Driver.useItem(new ItemStack(Items.f_42455_));
+		Driver.finishUsingItem();
+		assertFalse(player.m_21023_(OddoosrpgModMobEffects.IRON_SKIN.get()));
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.RAGE.get()));
+		assertEquals(15, player.m_21133_(Attributes.f_22284_));
+		Driver.tick(1);
+		assertFalse(Driver.clientPlayer().m_21023_(OddoosrpgModMobEffects.IRON_SKIN.get()));
 	}
 
 	@Test
