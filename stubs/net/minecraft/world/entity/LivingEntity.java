@@ -27,8 +27,8 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
- * Health, attributes, effects and equipment. Damage posts LivingAttackEvent, is lowered by armour
- * as the game's formula does, and death at zero health posts LivingDeathEvent.
+ * Health, attributes, effects and equipment. Damage posts LivingAttackEvent, keeps the game's hurt
+ * cooldown, is lowered by armour as the game's formula does, and death at zero health posts LivingDeathEvent.
  */
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -38,6 +38,8 @@ public class LivingEntity extends Entity {
 	private boolean dead;
 	public float f_20883_, f_20884_, f_20886_;
 	public int f_20916_;
+	private int invulnerableTime;
+	private float lastHurt;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 
@@ -261,12 +263,21 @@ public class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// After a hit the entity has 20 ticks of invulnerability; in their first 10, only what a hit exceeds the last one by counts.
+		boolean cooling = invulnerableTime > 10;
+		if (cooling && amount <= lastHurt)
+			return false;
+		float dealt = cooling ? amount - lastHurt : amount;
+		lastHurt = amount;
+		if (!cooling) {
+			invulnerableTime = 20;
+			f_20916_ = 10;
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
-		float f = 2 + toughness / 4, reduced = Math.max(armor * 0.2f, Math.min(armor - amount / f, 20));
-		f_20916_ = 10;
-		m_21153_(health - amount * (1 - reduced / 25));
+		float f = 2 + toughness / 4, reduced = Math.max(armor * 0.2f, Math.min(armor - dealt / f, 20));
+		m_21153_(health - dealt * (1 - reduced / 25));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -296,6 +307,8 @@ public class LivingEntity extends Entity {
 			m_8095_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 	}
 

@@ -223,6 +223,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void theToxinsSwordsPoisonHurtsOnceTheHurtCooldownAllows() {
+		LivingEntity target = dummy();
+		Driver.hold(new ItemStack(OddoosrpgModItems.TOXINS_SWORD.get()));
+		Driver.tick(1);
+		assertTrue(Driver.attack(target));
+		float afterHit = target.m_21223_();
+		Driver.tick(40);
+		assertEquals(afterHit - 4 * 0.5f, target.m_21223_(), 1e-4);
+	}
+
+	@Test
 	void theSpeedStealerStopsStackingAtElevenLevels() {
 		LivingEntity target = dummy();
 		Driver.hold(new ItemStack(OddoosrpgModItems.SPEED_STEALER_BLADE.get()));
@@ -230,7 +241,8 @@ class ItemsTest {
 		Driver.attack(target);
 		assertEquals(11, amplifier(player, MobEffects.f_19596_));
 		assertEquals(1, amplifier(target, MobEffects.f_19597_));
-		Driver.attack(target);
+		Driver.tick(10);
+		assertTrue(Driver.attack(target));
 		assertEquals(11, amplifier(player, MobEffects.f_19596_));
 		assertEquals(1, amplifier(target, MobEffects.f_19597_));
 	}

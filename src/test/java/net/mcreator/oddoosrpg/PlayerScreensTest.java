@@ -165,8 +165,12 @@ class PlayerScreensTest {
 		assertFalse(Driver.render().images().contains("oddoosrpg:textures/screens/minecraftchecksprite.png"));
 		Driver.pressScreenKey(256);
 		Entity boss = Driver.spawn(OddoosrpgModEntities.AKAZEC.get(), 3, 64, 3);
-		while (boss.m_6084_())
+		// strong blows, each once the hurt cooldown lets it land in full
+		Driver.player().m_21051_(Attributes.f_22281_).m_22100_(200);
+		while (boss.m_6084_()) {
 			Driver.attack(boss);
+			Driver.tick(10);
+		}
 		assertTrue(vars(Driver.player()).AkazecKilled);
 		Driver.useItem(OddoosrpgModItems.ODDOS_RPG_BOOK.get().m_7968_());
 		Driver.tick(2);
