@@ -43,7 +43,9 @@ public class Entity {
 	public float f_19859_, f_19860_;
 	public float f_19789_;
 	public int f_19797_;
-	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent, onGround = true;
+	private boolean shiftKeyDown, removed, invulnerable, noGravity, silent;
+	/** Set by a living entity's move (see LivingEntity.moved); other entities count as on the ground. */
+	boolean onGround = true;
 	private int fireTicks, airSupply = 300;
 	private Component customName;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -306,9 +308,15 @@ public class Entity {
 		boolean stuck = stuckSpeed != Vec3.f_82478_;
 		if (stuck)
 			motion = new Vec3(motion.f_82479_ * stuckSpeed.f_82479_, motion.f_82480_ * stuckSpeed.f_82480_, motion.f_82481_ * stuckSpeed.f_82481_);
+		double fromY = y;
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		if (stuck)
 			stuckSpeed = motion = Vec3.f_82478_;
+		moved(fromY);
+	}
+
+	/** After the move by its motion, from the height it started at. */
+	void moved(double fromY) {
 	}
 
 	public void m_6075_() {

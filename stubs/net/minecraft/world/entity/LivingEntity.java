@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -312,11 +313,27 @@ public class LivingEntity extends Entity {
 		m_21217_();
 	}
 
+	/** It stands on the ground it reached or passed in its move (see Level.groundBelow), its fall stopped there. */
+	@Override
+	void moved(double fromY) {
+		double ground = m_9236_().groundBelow(m_20185_(), Math.max(fromY, m_20186_()), m_20189_());
+		onGround = m_20186_() <= ground + 1e-7;
+		if (onGround) {
+			m_6034_(m_20185_(), ground, m_20189_());
+			if (m_20184_().f_82480_ < 0)
+				m_20256_(new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_));
+		}
+	}
+
+	/** Off the ground it falls under its gravity; motion slows as in the air (horizontal × 0.91, vertical × 0.98). */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_20256_(m_20184_().m_82490_(0.91));
-		if (m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) < 1e-6)
-			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		Vec3 v = m_20184_();
+		AttributeInstance gravity = m_21051_(ForgeMod.ENTITY_GRAVITY.get());
+		double vy = onGround ? v.f_82480_ : (v.f_82480_ - (m_20068_() || gravity == null ? 0 : gravity.m_22135_())) * 0.98;
+		m_20256_(new Vec3(v.f_82479_ * 0.91, vy, v.f_82481_ * 0.91));
+		if (m_20184_().m_82557_(Vec3.f_82478_) < 1e-6)
+			m_20256_(Vec3.f_82478_);
 	}
 }

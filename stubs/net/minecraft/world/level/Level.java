@@ -123,6 +123,23 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/**
+	 * The height that an entity at the point stands on or falls to: the top of the highest block with
+	 * collision under it, else the level's floor (the spawn height, where no block is set). Below the
+	 * floor, an entity is in the ground and stays where it is.
+	 */
+	public double groundBelow(double x, double y, double z) {
+		double floor = levelData.m_6527_(), ground = Math.min(y, floor);
+		BlockPos column = BlockPos.m_274561_(x, 0, z);
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			double top = p.m_123342_() + 1;
+			if (p.m_123341_() == column.m_123341_() && p.m_123343_() == column.m_123343_() && top <= y + 1e-7 && top > ground && e.getValue().m_60734_().hasCollision)
+				ground = top;
+		}
+		return ground;
+	}
+
 	/** Full sky light unless a block stands above the position. */
 	public int m_45517_(LightLayer layer, BlockPos pos) {
 		if (layer == LightLayer.BLOCK)

@@ -234,6 +234,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void theImpactGloveLiftsItsHolderAndBlastsWhereItLands() {
+		setMana(100, 0);
+		Driver.useItem(new ItemStack(OddoosrpgModItems.IMPACT_GLOVE.get()));
+		Driver.tick(40);
+		assertTrue(player.m_20186_() > 64 + 20 && !player.m_20096_());
+		assertTrue(Driver.records("explosion").isEmpty());
+		for (int i = 0; i < 200 && !player.m_20096_(); i++)
+			Driver.tick(1);
+		assertEquals(List.of("4.0 at (0.5, 64.0, 0.5)"), Driver.records("explosion"));
+	}
+
+	@Test
 	void theSpeedStealerStopsStackingAtElevenLevels() {
 		LivingEntity target = dummy();
 		Driver.hold(new ItemStack(OddoosrpgModItems.SPEED_STEALER_BLADE.get()));

@@ -11,11 +11,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
+	/** Whether an entity can stand on it. */
+	public final boolean hasCollision;
 
 	public Block() {
+		this(new BlockBehaviour.Properties());
 	}
 
 	public Block(BlockBehaviour.Properties properties) {
+		hasCollision = properties.hasCollision;
 	}
 
 	/** Runs on the server when the block's state is set where another state was. */

@@ -4,8 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
-	/** A block's build settings. The stand-in has no mining, light or collision, so they change nothing there. */
+	/** A block's build settings. The stand-in has no mining or light; a block without collision is no ground. */
 	public static class Properties {
+		public boolean hasCollision = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -23,6 +25,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 
