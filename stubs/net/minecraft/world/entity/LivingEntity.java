@@ -21,14 +21,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
- * Health, attributes, effects and equipment. Damage posts LivingAttackEvent, is lowered by armour
- * as the game's formula does, and death at zero health posts LivingDeathEvent.
+ * Health, attributes, effects and equipment. Damage posts LivingAttackEvent, keeps the game's hurt
+ * cooldown, is lowered by armour as the game's formula does, and death at zero health posts LivingDeathEvent.
  */
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -38,6 +39,8 @@ public class LivingEntity extends Entity {
 	private boolean dead;
 	public float f_20883_, f_20884_, f_20886_;
 	public int f_20916_;
+	private int invulnerableTime;
+	private float lastHurt;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 
@@ -84,16 +87,21 @@ public class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** Adds or strengthens the effect; its start and end hooks (the attribute modifiers) run on the server only, as the game's do. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
+		boolean server = !m_9236_().m_5776_();
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (server)
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (server) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -114,7 +122,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
+		if (old != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}
@@ -123,6 +131,17 @@ public class LivingEntity extends Entity {
 		boolean any = !effects.isEmpty();
 		for (MobEffect effect : new ArrayList<>(effects.keySet()))
 			m_21195_(effect);
+		return any;
+	}
+
+	/** Forge's cure: on the server, removes every effect whose curative items hold the stack's item (milk, say). */
+	public boolean curePotionEffects(ItemStack curativeItem) {
+		if (m_9236_().m_5776_())
+			return false;
+		boolean any = false;
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			if (effect.getCurativeItems().stream().anyMatch(cure -> cure.m_41720_() == curativeItem.m_41720_()))
+				any |= m_21195_(effect);
 		return any;
 	}
 
@@ -245,12 +264,21 @@ public class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// After a hit the entity has 20 ticks of invulnerability; in their first 10, only what a hit exceeds the last one by counts.
+		boolean cooling = invulnerableTime > 10;
+		if (cooling && amount <= lastHurt)
+			return false;
+		float dealt = cooling ? amount - lastHurt : amount;
+		lastHurt = amount;
+		if (!cooling) {
+			invulnerableTime = 20;
+			f_20916_ = 10;
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
-		float f = 2 + toughness / 4, reduced = Math.max(armor * 0.2f, Math.min(armor - amount / f, 20));
-		f_20916_ = 10;
-		m_21153_(health - amount * (1 - reduced / 25));
+		float f = 2 + toughness / 4, reduced = Math.max(armor * 0.2f, Math.min(armor - dealt / f, 20));
+		m_21153_(health - dealt * (1 - reduced / 25));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -280,14 +308,32 @@ public class LivingEntity extends Entity {
 			m_8095_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 	}
 
+	/** It stands on the ground it reached or passed in its move (see Level.groundBelow), its fall stopped there. */
+	@Override
+	void moved(double fromY) {
+		double ground = m_9236_().groundBelow(m_20185_(), Math.max(fromY, m_20186_()), m_20189_());
+		onGround = m_20186_() <= ground + 1e-7;
+		if (onGround) {
+			m_6034_(m_20185_(), ground, m_20189_());
+			if (m_20184_().f_82480_ < 0)
+				m_20256_(new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_));
+		}
+	}
+
+	/** Off the ground it falls under its gravity; motion slows as in the air (horizontal × 0.91, vertical × 0.98). */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_20256_(m_20184_().m_82490_(0.91));
-		if (m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) < 1e-6)
-			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		Vec3 v = m_20184_();
+		AttributeInstance gravity = m_21051_(ForgeMod.ENTITY_GRAVITY.get());
+		double vy = onGround ? v.f_82480_ : (v.f_82480_ - (m_20068_() || gravity == null ? 0 : gravity.m_22135_())) * 0.98;
+		m_20256_(new Vec3(v.f_82479_ * 0.91, vy, v.f_82481_ * 0.91));
+		if (m_20184_().m_82557_(Vec3.f_82478_) < 1e-6)
+			m_20256_(Vec3.f_82478_);
 	}
 }

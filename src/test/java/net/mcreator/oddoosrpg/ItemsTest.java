@@ -236,6 +236,29 @@ class ItemsTest {
 	}
 
 	@Test
+	void theToxinsSwordsPoisonHurtsOnceTheHurtCooldownAllows() {
+		LivingEntity target = dummy();
+		Driver.hold(new ItemStack(OddoosrpgModItems.TOXINS_SWORD.get()));
+		Driver.tick(1);
+		assertTrue(Driver.attack(target));
+		float afterHit = target.m_21223_();
+		Driver.tick(40);
+		assertEquals(afterHit - 4 * 0.5f, target.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void theImpactGloveLiftsItsHolderAndBlastsWhereItLands() {
+		setMana(100, 0);
+		Driver.useItem(new ItemStack(OddoosrpgModItems.IMPACT_GLOVE.get()));
+		Driver.tick(40);
+		assertTrue(player.m_20186_() > 64 + 20 && !player.m_20096_());
+		assertTrue(Driver.records("explosion").isEmpty());
+		for (int i = 0; i < 200 && !player.m_20096_(); i++)
+			Driver.tick(1);
+		assertEquals(List.of("4.0 at (0.5, 64.0, 0.5)"), Driver.records("explosion"));
+	}
+
+	@Test
 	void theSpeedStealerStopsStackingAtElevenLevels() {
 		LivingEntity target = dummy();
 		Driver.hold(new ItemStack(OddoosrpgModItems.SPEED_STEALER_BLADE.get()));
@@ -243,7 +266,8 @@ class ItemsTest {
 		Driver.attack(target);
 		assertEquals(11, amplifier(player, MobEffects.f_19596_));
 		assertEquals(1, amplifier(target, MobEffects.f_19597_));
-		Driver.attack(target);
+		Driver.tick(10);
+		assertTrue(Driver.attack(target));
 		assertEquals(11, amplifier(player, MobEffects.f_19596_));
 		assertEquals(1, amplifier(target, MobEffects.f_19597_));
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import standin.Driver;
 import standin.Host;
@@ -57,6 +58,7 @@ class MobEffectsTest {
 		assertEquals(6, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertEquals(0, player.getPersistentData().m_128459_("FrameForRageOverlay"));
 		Driver.tick(1);
+		assertEquals(15, Driver.clientPlayer().m_21133_(Attributes.f_22284_));
 		assertEquals(10, player.getPersistentData().m_128459_("WaitBeforePlayingHeartBeat"));
 		assertTrue(Driver.records("sound").stream().anyMatch(s -> s.contains("heartbeat") && s.endsWith("(client)")));
 		Driver.tick(4);
@@ -68,6 +70,28 @@ class MobEffectsTest {
 		assertEquals(0, player.m_21133_(Attributes.f_22284_));
 		assertEquals(1, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertFalse(Driver.clientPlayer().m_21023_(OddoosrpgModMobEffects.RAGE.get()));
+	}
+
+	@Test
+	void killEntityEndingOnTheServerPlayerLeavesTheClientPlayerInItsLevel() {
+		give(player, OddoosrpgModMobEffects.KILL_ENTITY.get(), 3, 0);
+		Driver.tick(3);
+		assertTrue(player.m_213877_());
+		assertFalse(Driver.clientPlayer().m_213877_());
+		assertTrue(Driver.clientPlayer().m_9236_().entities().contains(Driver.clientPlayer()));
+	}
+
+	@Test
+	void drinkingMilkClearsIronSkinButNotRage() {
+		give(player, OddoosrpgModMobEffects.IRON_SKIN.get(), 200, 0);
+		give(player, OddoosrpgModMobEffects.RAGE.get(), 200, 0);
+		Driver.useItem(new ItemStack(Items.f_42455_));
+		Driver.finishUsingItem();
+		assertFalse(player.m_21023_(OddoosrpgModMobEffects.IRON_SKIN.get()));
+		assertTrue(player.m_21023_(OddoosrpgModMobEffects.RAGE.get()));
+		assertEquals(15, player.m_21133_(Attributes.f_22284_));
+		Driver.tick(1);
+		assertFalse(Driver.clientPlayer().m_21023_(OddoosrpgModMobEffects.IRON_SKIN.get()));
 	}
 
 	@Test
