@@ -27,7 +27,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split("\\s+")) {
 			node = null;
 			for (LiteralArgumentBuilder<S> candidate : level)
-				if (candidate.getLiteral().equals(word) && candidate.getRequirement().test(source))
+				if (candidate.getLiteral().equals(word))
 					node = candidate;
 			if (node == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);

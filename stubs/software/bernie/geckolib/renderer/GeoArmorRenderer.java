@@ -9,25 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Draws a worn GeoItem with its model; prepForRender says whose piece in which slot comes next. */
+/** A worn GeoItem's renderer: the stand-in draws no armour. */
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
-	protected final GeoModel<T> model;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-
 	public GeoArmorRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		currentEntity = entity;
-		currentStack = stack;
-		currentSlot = slot;
 	}
 }
