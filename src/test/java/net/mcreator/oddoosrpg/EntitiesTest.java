@@ -169,9 +169,17 @@ class EntitiesTest {
 		assertEquals(3.6, illusioner.m_20191_().f_82292_ - illusioner.m_20191_().f_82289_, 1e-6);
 		Driver.render(illusioner);
 		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 1.0"));
-		// its scale cast leaves Scale at 0 until WaitBeforeResettingScale runs out
+		// its scale cast draws it at 20 until WaitBeforeResettingScale runs out, and it casts again once WaitBeforeAttackingSnowStorm does
 		Driver.tick(3);
 		Driver.render(illusioner);
-		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 0.0"));
+		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 20.0"));
+		illusioner.getPersistentData().m_128347_("WaitBeforeResettingScale", 0);
+		Driver.tick(1);
+		Driver.render(illusioner);
+		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 1.0"));
+		illusioner.getPersistentData().m_128347_("WaitBeforeAttackingSnowStorm", 0);
+		Driver.tick(6);
+		Driver.render(illusioner);
+		assertTrue(Driver.records("render").get(Driver.records("render").size() - 1).endsWith("scale 20.0"));
 	}
 }

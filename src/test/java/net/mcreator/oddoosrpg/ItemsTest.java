@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Wolf;
@@ -132,6 +133,24 @@ class ItemsTest {
 	}
 
 	@Test
+	void theDeathMarkWaitsOnItsWielderAndTheGeminiSpearIsSpentForItsDaggers() {
+		LivingEntity first = dummy();
+		LivingEntity second = Spawn.plain(OddoosrpgModEntities.DUMMY.get(), player.m_20185_() - 2, player.m_20186_(), player.m_20189_());
+		Driver.hold(new ItemStack(OddoosrpgModItems.NIGHTBANE_WHISPER_GREATSWORD.get()));
+		Driver.tick(1);
+		player.getPersistentData().m_128347_("OddosRPG:DeathMarkCooldown", 0);
+		Driver.attack(first);
+		Driver.attack(second);
+		assertTrue(first.m_21023_(OddoosrpgModMobEffects.DEATH_MARK.get()));
+		assertFalse(second.m_21023_(OddoosrpgModMobEffects.DEATH_MARK.get()));
+		assertEquals(10000, player.getPersistentData().m_128459_("OddosRPG:DeathMarkCooldown"));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42415_));
+		Driver.useItem(new ItemStack(OddoosrpgModItems.SPEAR_GEMINI_FANG.get()));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(OddoosrpgModItems.SPEAR_GEMINI_FANG.get())));
+		assertEquals(2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == OddoosrpgModItems.GEMINI_FANG_DAGGER.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
 	void helmetGivesItsEffectEachTickWorn() {
 		vars().Thief = true;
 		player.m_150109_().f_35975_.set(3, new ItemStack(OddoosrpgModItems.THIEF_HOOD_HELMET.get()));
@@ -209,8 +228,10 @@ class ItemsTest {
 	void arthursSwordPunishesTheUnworthyAndGrantsTheWorthyItsAdvancement() {
 		vars().Worthy = false;
 		Driver.hold(new ItemStack(OddoosrpgModItems.ARTHURS_SWORD.get()));
-		Driver.tick(1);
+		Driver.tick(2);
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertEquals(1, all(LightningBolt.class).size());
+		assertEquals(1, Driver.records("actionbar").stream().filter("Dev: You are still not worthy."::equals).count());
 		assertTrue(Driver.records("advancement").isEmpty());
 		vars().Worthy = true;
 		Driver.tick(1);
@@ -323,8 +344,11 @@ class ItemsTest {
 
 	@Test
 	void theFrozenStaffCastsTheSpellItsKeySelectsWithItsMana() {
-		Driver.useItem(new ItemStack(OddoosrpgModItems.FROZEN_STAFF.get()));
-		changeStaffSpell();
+		Driver.hold(new ItemStack(OddoosrpgModItems.FROZEN_STAFF.get()));
+		Driver.tick(1);
+		setMana(30, 0);
+		Driver.useItem();
+		assertEquals(1, all(FreezeProjectileEntity.class).size());
 		changeStaffSpell();
 		assertEquals("snow day.", player.m_21205_().m_41784_().m_128461_("SelectedSpell"));
 		LivingEntity near = dummy();
@@ -344,7 +368,7 @@ class ItemsTest {
 		changeStaffSpell();
 		setMana(30, 0);
 		Driver.useItem();
-		assertEquals(1, all(FreezeProjectileEntity.class).size());
+		assertEquals(2, all(FreezeProjectileEntity.class).size());
 	}
 
 	@Test

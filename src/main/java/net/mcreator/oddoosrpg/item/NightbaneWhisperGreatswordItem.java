@@ -50,7 +50,7 @@ public class NightbaneWhisperGreatswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		NightbaneWhisperGreatswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		NightbaneWhisperGreatswordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -25,6 +25,10 @@ public class ArthursSwordToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The penalty effects are looked at before this call renews them, so only a holder who
+		// was not already carrying them is struck below.
+		boolean _penalised = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_) || entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_)
+				|| entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_);
 		// On each call, an unworthy holder gets three 10-tick effects (two at amplifier 200, one
 		// at 3) plus a message. A worthy holder gets two 20-tick effects instead.
 		if (!(entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Worthy) {
@@ -42,11 +46,9 @@ public class ArthursSwordToolInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		}
-		// Lightning and damage need Worthy false and all three penalty effects absent, so a holder
-		// still carrying them is not struck.
-		if (!(entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Worthy && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_))
-				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
-				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))) {
+		// Lightning and damage need Worthy false and all three penalty effects absent before this
+		// call, so a holder still carrying them is not struck.
+		if (!(entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Worthy && !_penalised) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// The bolt snaps to the block position of x, y, z rather than the exact point.

@@ -3,12 +3,12 @@ package net.mcreator.oddoosrpg.procedures;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Runs each tick while the staff is held. SelectedSpell is only written while it reads as an empty
- * string, so a spell already chosen is kept.
+ * Runs each tick while the staff is held. An empty SelectedSpell becomes Freeze!, so a spell already
+ * chosen is kept.
  */
 public class FroozenStaffOnToolInHandTicksProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41784_().m_128461_("SelectedSpell").equals(""))
-			itemstack.m_41784_().m_128359_("SelectedSpell", itemstack.m_41784_().m_128461_("Freeze"));
+			itemstack.m_41784_().m_128359_("SelectedSpell", "Freeze!");
 	}
 }

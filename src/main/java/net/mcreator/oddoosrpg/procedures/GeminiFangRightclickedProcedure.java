@@ -43,7 +43,7 @@ public class GeminiFangRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				OddoosrpgMod.queueServerWork(2, () -> {
-					new ItemStack(OddoosrpgModItems.SPEAR_GEMINI_FANG.get()).m_41774_(1);
+					itemstack.m_41774_(1);
 					OddoosrpgMod.queueServerWork(2, () -> {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(OddoosrpgModItems.GEMINI_FANG_DAGGER.get()).m_41777_();
@@ -62,11 +62,11 @@ public class GeminiFangRightclickedProcedure {
 					});
 				});
 			} else {
-				// Otherwise the hands are left as they are and a player receives two separate
-				// daggers of count 1 each. Non-players get nothing on this path.
+				// Otherwise the spear is used up at once, the off hand is left as it is, and a
+				// player receives two separate daggers of count 1 each. Non-players get no daggers.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-				new ItemStack(OddoosrpgModItems.SPEAR_GEMINI_FANG.get()).m_41774_(1);
+				itemstack.m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(OddoosrpgModItems.GEMINI_FANG_DAGGER.get()).m_41777_();
 					_setstack.m_41764_(1);

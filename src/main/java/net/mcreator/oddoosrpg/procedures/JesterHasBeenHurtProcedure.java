@@ -74,6 +74,7 @@ public class JesterHasBeenHurtProcedure {
 						} else if (event != null && event.hasResult()) {
 							event.setResult(Event.Result.DENY);
 						}
+						break;
 					} else if (entity.getPersistentData().m_128459_("RepeatSaveCordinates") > 3) {
 						entity.getPersistentData().m_128379_("TeleportSomewhere", (false));
 					} else {

@@ -64,9 +64,9 @@ public class NBTGiverProcedure {
 				}
 				if (entity.getPersistentData().m_128471_("NBTboss")) {
 					if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22284_)) {
-						// Base value is the f_22281_ attribute's current value plus a random
+						// Base value is the f_22284_ attribute's current value plus a random
 						// integer from 0 to 20.
-						_livEnt2.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? (_livEnt.m_21051_(Attributes.f_22281_).m_22135_()) : 0) : 0) + Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
+						_livEnt2.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? (_livEnt.m_21051_(Attributes.f_22284_).m_22135_()) : 0) : 0) + Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 					}
 					// EvenStrongerNBTboss is tested first because it implies StrongerNBTboss,
 					// which implies NBTboss; only the highest tier's range applies.

@@ -206,9 +206,9 @@ public class SecondPartOfClassesOnTickProcedure {
 					// The random bound, 1 to 5, is drawn again on every loop test, so the number
 					// of passes varies from cycle to cycle.
 					for (var index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index0++) {
-						// Each pass reads the current value and writes it back one lower.
+						// Each pass reads the current value and writes it back one lower, down to 0.
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
+							_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 					}
 				}
 				entity.getPersistentData().m_128347_("WaitBeforeRemovingHunger", 2200);

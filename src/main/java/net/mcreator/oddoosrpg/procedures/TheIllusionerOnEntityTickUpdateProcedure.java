@@ -37,8 +37,8 @@ public class TheIllusionerOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("WaitBeforeAttackingFreeze", (entity.getPersistentData().m_128459_("WaitBeforeAttackingFreeze") - (1 + entity.getPersistentData().m_128459_("Enraged"))));
 			}
 			if (entity.getPersistentData().m_128459_("WaitBeforeAttackingSnowStorm") <= 0) {
-				if (!entity.getPersistentData().m_128471_("Scale")) {
-					entity.getPersistentData().m_128379_("Scale", true);
+				if (!entity.getPersistentData().m_128471_("ScaleCast")) {
+					entity.getPersistentData().m_128379_("ScaleCast", true);
 					entity.getPersistentData().m_128347_("WaitBeforeAttackingSnowStorm", 200);
 					entity.getPersistentData().m_128347_("WaitBeforeCasting", 5);
 					entity.getPersistentData().m_128347_("WaitBeforeResettingScale", 100);
@@ -46,7 +46,7 @@ public class TheIllusionerOnEntityTickUpdateProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("WaitBeforeAttackingSnowStorm", (entity.getPersistentData().m_128459_("WaitBeforeAttackingSnowStorm") - (1 + entity.getPersistentData().m_128459_("Enraged"))));
 			}
-			// Clone and Scale share WaitBeforeCasting, so when both are active the counter drops
+			// Clone and ScaleCast share WaitBeforeCasting, so when both are active the counter drops
 			// by 2 per call.
 			if (entity.getPersistentData().m_128471_("Clone")) {
 				// Only MasterIceWizardEntity instances get the cast animation; other entity types
@@ -113,13 +113,13 @@ public class TheIllusionerOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("WaitBeforeCasting", (entity.getPersistentData().m_128459_("WaitBeforeCasting") - 1));
 				}
 			}
-			if (entity.getPersistentData().m_128471_("Scale")) {
+			if (entity.getPersistentData().m_128471_("ScaleCast")) {
 				if (entity instanceof MasterIceWizardEntity _ent) {
 					_ent.setAnimation("animation.illusioner.cast1");
 				}
 				if (entity.getPersistentData().m_128459_("WaitBeforeCasting") <= 0) {
 					entity.getPersistentData().m_128347_("Scale", 20);
-					entity.getPersistentData().m_128379_("Scale", false);
+					entity.getPersistentData().m_128379_("ScaleCast", false);
 				} else {
 					entity.getPersistentData().m_128347_("WaitBeforeCasting", (entity.getPersistentData().m_128459_("WaitBeforeCasting") - 1));
 				}

@@ -94,11 +94,11 @@ public class ArmorGuiScreen extends AbstractContainerScreen<ArmorGuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Refreshed before the inherited draw so it matches the check made in the click
 				// handler.
 				this.f_93624_ = ShowArmorEXPOrbProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_expupgrademinecraftgui", this.imagebutton_expupgrademinecraftgui);

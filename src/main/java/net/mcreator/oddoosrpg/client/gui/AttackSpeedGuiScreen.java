@@ -99,11 +99,11 @@ public class AttackSpeedGuiScreen extends AbstractContainerScreen<AttackSpeedGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Updated on every frame from the procedure, so the button appears or disappears
 				// as the player's state changes.
 				this.f_93624_ = ShowAttackSpeedEXPORBProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_expupgrademinecraftgui", imagebutton_expupgrademinecraftgui);

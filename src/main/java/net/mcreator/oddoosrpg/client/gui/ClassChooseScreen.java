@@ -233,11 +233,11 @@ public class ClassChooseScreen extends AbstractContainerScreen<ClassChooseMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is refreshed from the procedure on every draw, before super paints, so
 				// it follows the player's current state frame by frame.
 				this.f_93624_ = IfDontShowAgainFalseProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_dontshowagainfalse", imagebutton_dontshowagainfalse);
@@ -250,9 +250,9 @@ public class ClassChooseScreen extends AbstractContainerScreen<ClassChooseMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = IfDontShowAgainTrueProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_dontshowagaintrue", imagebutton_dontshowagaintrue);

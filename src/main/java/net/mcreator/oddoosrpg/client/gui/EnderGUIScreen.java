@@ -102,7 +102,7 @@ public class EnderGUIScreen extends AbstractContainerScreen<EnderGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The builder ends in build with a subclass instead of m_253136_, so that m_87963_ can
+		// The builder ends in build with a subclass instead of m_253136_, so that m_88315_ can
 		// refresh f_93624_ on each draw.
 		button_choose = Button.m_253074_(Component.m_237115_("gui.oddoosrpg.ender_gui.button_choose"), e -> {
 			// The procedure is checked again on click, so nothing is sent while it returns false.
@@ -112,9 +112,9 @@ public class EnderGUIScreen extends AbstractContainerScreen<EnderGUIMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_choose", button_choose);
@@ -128,9 +128,9 @@ public class EnderGUIScreen extends AbstractContainerScreen<EnderGUIMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);

@@ -138,11 +138,11 @@ public class FelineGuiScreen extends AbstractContainerScreen<FelineGuiMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is reassigned on every draw, so visibility follows the procedure frame
 				// by frame.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_choose", button_choose);
@@ -156,9 +156,9 @@ public class FelineGuiScreen extends AbstractContainerScreen<FelineGuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);
@@ -166,7 +166,7 @@ public class FelineGuiScreen extends AbstractContainerScreen<FelineGuiMenu> {
 		// Same position and size as togglableminecrafticon.png in m_7286_, so the button and the
 		// static icon share one slot.
 		imagebutton_togglableminecrafticon = new ImageButton(this.f_97735_ + 266, this.f_97736_ + 39, 12, 12, 0, 0, 12, new ResourceLocation("oddoosrpg:textures/screens/atlas/imagebutton_togglableminecrafticon.png"), 12, 24, e -> {
-			// Uses the same procedure that sets this button's visibility in m_87963_, so a hidden
+			// Uses the same procedure that sets this button's visibility in m_88315_, so a hidden
 			// button cannot act. Its id is 2.
 			if (ShowIfNightvisiontoggleisTrueProcedure.execute(entity)) {
 				OddoosrpgMod.PACKET_HANDLER.sendToServer(new FelineGuiButtonMessage(2, x, y, z));
@@ -174,9 +174,9 @@ public class FelineGuiScreen extends AbstractContainerScreen<FelineGuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowIfNightvisiontoggleisTrueProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_togglableminecrafticon", imagebutton_togglableminecrafticon);

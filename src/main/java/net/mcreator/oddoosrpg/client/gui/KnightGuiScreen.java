@@ -116,10 +116,10 @@ public class KnightGuiScreen extends AbstractContainerScreen<KnightGuiMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				// Visibility follows the procedure on every frame.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		});
 		guistate.put("button:button_choose", button_choose);
@@ -133,9 +133,9 @@ public class KnightGuiScreen extends AbstractContainerScreen<KnightGuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);

@@ -110,9 +110,9 @@ public class LuckGuiScreen extends AbstractContainerScreen<LuckGuiMenu> {
 		}) {
 			// Only shown while an upgrade is available
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ShowLuckEXPOrbProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_expupgrademinecraftgui", imagebutton_expupgrademinecraftgui);

@@ -93,10 +93,10 @@ public class MaxHealthGUIScreen extends AbstractContainerScreen<MaxHealthGUIMenu
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is refreshed before each draw.
 				this.f_93624_ = ShowMaxHealthExpOrbProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_expupgrademinecraftgui", this.imagebutton_expupgrademinecraftgui);

@@ -129,11 +129,11 @@ public class MountGuiScreen extends AbstractContainerScreen<MountGuiMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder){
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// f_93624_ is recomputed every frame before drawing, so the button follows the
 				// procedure's current result, not the result when the screen opened.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		// guistate is static and shared. Each m_7856_ call replaces the entry with the newest
@@ -149,9 +149,9 @@ public class MountGuiScreen extends AbstractContainerScreen<MountGuiMenu> {
 			}
 		}){
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);

@@ -116,11 +116,11 @@ public class PaladinGuiScreen extends AbstractContainerScreen<PaladinGuiMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder){
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is refreshed from the procedure on every frame before super draws the
 				// button.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		// The map is static, so re-initialising the screen overwrites this entry with the new
@@ -136,9 +136,9 @@ public class PaladinGuiScreen extends AbstractContainerScreen<PaladinGuiMenu> {
 			}
 		}){
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);

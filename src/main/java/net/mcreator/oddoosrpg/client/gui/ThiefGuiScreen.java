@@ -103,11 +103,11 @@ public class ThiefGuiScreen extends AbstractContainerScreen<ThiefGuiMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the procedure on every frame rather than fixed
 				// when the screen opens.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_choose", button_choose);
@@ -122,10 +122,10 @@ public class ThiefGuiScreen extends AbstractContainerScreen<ThiefGuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Same per-frame visibility rule as the choose button.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);

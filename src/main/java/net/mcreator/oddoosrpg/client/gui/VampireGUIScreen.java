@@ -135,11 +135,11 @@ public class VampireGUIScreen extends AbstractContainerScreen<VampireGUIMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 214, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is recomputed on every render, before super draws. It follows the
 				// procedure's current result, not its value when m_7856_ ran.
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_choose", button_choose);
@@ -153,9 +153,9 @@ public class VampireGUIScreen extends AbstractContainerScreen<VampireGUIMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowChooseButtonProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_bookarrowleft", imagebutton_bookarrowleft);
