@@ -226,6 +226,7 @@ class ItemsTest {
 
 	@Test
 	void arthursSwordPunishesTheUnworthyAndGrantsTheWorthyItsAdvancement() {
+		vars().AlreadySetWorthy = true;
 		vars().Worthy = false;
 		Driver.hold(new ItemStack(OddoosrpgModItems.ARTHURS_SWORD.get()));
 		Driver.tick(2);
