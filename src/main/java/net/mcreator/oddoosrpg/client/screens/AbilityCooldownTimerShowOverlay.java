@@ -2,7 +2,7 @@ package net.mcreator.oddoosrpg.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.oddoosrpg.procedures.AAAAAAAAAAAAAAAAAAAAAAAProcedure;
+import net.mcreator.oddoosrpg.procedures.AbilityCooldownTextProcedure;
 import net.mcreator.oddoosrpg.procedures.AbilityCooldown2Procedure;
 import net.mcreator.oddoosrpg.procedures.AbilityCooldownTimerShowDisplayOverlayIngameProcedure;
 import net.mcreator.oddoosrpg.procedures.LabelOverlaySpellCooldownProcedureProcedure;
@@ -31,11 +31,11 @@ public class AbilityCooldownTimerShowOverlay {
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (AbilityCooldownTimerShowDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AAAAAAAAAAAAAAAAAAAAAAAProcedure.execute(entity), w / 2 + 96, h - 18, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AbilityCooldownTextProcedure.execute(entity), w / 2 + 96, h - 18, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, LabelOverlaySpellCooldownProcedureProcedure.execute(entity), w / 2 + 96, h - 28, -1, false);
 		}
 		if (AbilityCooldown2Procedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AAAAAAAAAAAAAAAAAAAAAAAProcedure.execute(entity), w / 2 + 96, h - 18, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AbilityCooldownTextProcedure.execute(entity), w / 2 + 96, h - 18, -1, false);
 		RenderSystem.disableBlend();
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 //This is to get the ability cooldown text dynamically.
-public class AAAAAAAAAAAAAAAAAAAAAAAProcedure {
+public class AbilityCooldownTextProcedure {
 	/**
 	 * A null entity yields empty text. A cooldown of 30 ticks gives 1.5, which rounds up and shows
 	 * as "2s".
