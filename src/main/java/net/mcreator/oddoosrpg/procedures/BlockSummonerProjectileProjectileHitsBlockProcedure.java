@@ -60,7 +60,7 @@ public class BlockSummonerProjectileProjectileHitsBlockProcedure {
 			// All six neighbours are occupied. A power 1 explosion with interaction NONE goes off,
 			// and only when the m_5776_ check is false.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {
 				// Only players get a refund, and it is a single item, whatever count the slot
 				// holds. Non-player shooters receive nothing back.

@@ -20,7 +20,7 @@ public class Bomb2OnEntityTickUpdateProcedure {
 				// explosion.
 				entity.getPersistentData().m_128379_("Fuse", (false));
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 			} else {
 				entity.getPersistentData().m_128347_("Detonate", (entity.getPersistentData().m_128459_("Detonate") - 1));
 			}

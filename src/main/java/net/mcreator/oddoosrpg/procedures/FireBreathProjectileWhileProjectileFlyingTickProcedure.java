@@ -12,8 +12,8 @@ public class FireBreathProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing is emitted unless world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 2, 0, 0, 0, 0.05);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 2, 0, 0, 0, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 1, 0, 0, 0, 0.05);
+			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 1, 0, 0, 0, 0.05);
 	}
 }

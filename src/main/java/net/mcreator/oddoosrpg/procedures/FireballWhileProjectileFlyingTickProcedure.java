@@ -10,10 +10,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class FireballWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 7, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 7, 0.1, 0.1, 0.1, 0);
 	}
 }

@@ -27,6 +27,6 @@ public class FreezeOnEffectActiveTickProcedure {
 		entity.m_20256_(new Vec3(0, -5, 0));
 		// Emits 10 particles with zero spread, only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 10, 0, 0, 0, 0.05);
+			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 10, 0, 0, 0, 0.05);
 	}
 }

@@ -26,7 +26,7 @@ public class ImpactGloveItemInHandTickProcedure {
 		// and Fall is set.
 		if (itemstack.m_41784_().m_128471_("Charge")) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 2, entity.m_20184_().m_7094_()));
 			if (itemstack.m_41784_().m_128459_("RemoveCharge") <= 0) {
 				itemstack.m_41784_().m_128379_("Charge", false);
@@ -51,7 +51,7 @@ public class ImpactGloveItemInHandTickProcedure {
 		if (entity.m_20096_() && entity.getPersistentData().m_128471_("Fall")) {
 			entity.m_20331_(true);
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0, 0, 0, 0.5);

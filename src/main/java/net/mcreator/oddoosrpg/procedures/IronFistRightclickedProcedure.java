@@ -27,7 +27,7 @@ public class IronFistRightclickedProcedure {
 		if (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables()).Mana >= 20) {
 			// 100 ticks is a five-second cooldown on this item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// Each use costs one durability point. If that breaks the item, one is removed from
 			// the stack and the damage value resets for any items left.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

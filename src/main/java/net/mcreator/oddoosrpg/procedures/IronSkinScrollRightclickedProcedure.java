@@ -10,7 +10,7 @@ public class IronSkinScrollRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// The scroll is used up and only sets the IronSkin flag; the spell itself is cast
 		// elsewhere.
 		itemstack.m_41774_(1);
