@@ -88,7 +88,7 @@ public class BountyHunterOnEntityTickUpdateProcedure {
 		// m_5776_ check is false.
 		if (entity.getPersistentData().m_128471_("healing")) {
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {

@@ -9,6 +9,6 @@ public class DisplayIndexSpriteBloodBarProcedure {
 			return 0;
 		// If the capability is absent, a fresh PlayerVariables is used, so Blood takes its default
 		// value. A null entity gives 0.
-		return ((OddoosrpgModVariables.PlayerVariables) entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Blood;
+		return (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Blood;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +30,7 @@ public class JudgedOnEffectActiveTickProcedure {
 		// 40% chance per tick of 5 particles spread 2 blocks vertically and 0.2 sideways.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (OddoosrpgModParticleTypes.JUDGED_PARTICLE.get()), x, y, z, 5, 0.2, 2, 0.2, 0);
+				_level.m_8767_(OddoosrpgModParticleTypes.JUDGED_PARTICLE.get(), x, y, z, 5, 0.2, 2, 0.2, 0);
 		}
 	}
 }
