@@ -8,6 +8,6 @@ public class AkazecIsEntityModelShakingProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities read as -1, which is below 50, so they return true.
-		return (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50;
 	}
 }

@@ -9,6 +9,6 @@ public class AntahemTheLoveKnightDisplayConditionProcedure {
 			return false;
 		// The check is strictly above half, so 10 against 20 is false. Non-living entities compare
 		// -1 with -0.5, which is also false.
-		return (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5;
 	}
 }
