@@ -25,7 +25,6 @@ public class BlockSummonerProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Repeat = 0;
 		// Neighbours are tried in this fixed order: above, below, +x, -x, -z, +z. A position
 		// qualifies only if its block has the minecraft:replaceable tag. Reordering the branches
 		// changes where the block ends up.

@@ -19,9 +19,6 @@ public class BountyHunterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean dash = false;
-		boolean tpbehind = false;
-		boolean healing = false;
 		// At most one flag is armed per tick. With a target, dash has a 0.2×0.2×0.3 = 1.2% chance
 		// per tick. Tp can only be tried in the other 80% of ticks, at 0.2×0.2×0.1 = 0.4%, about
 		// 0.32% overall.

@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FireSummonerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double repetiontime2 = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double Repetiontime = 0;
 		X = x + Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// Y is raised by 0 or 1. It is never lowered.
 		Y = y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1);

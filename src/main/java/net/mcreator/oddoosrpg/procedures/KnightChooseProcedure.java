@@ -17,8 +17,6 @@ public class KnightChooseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double currentmana = 0;
-		boolean knight = false;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
@@ -30,9 +28,8 @@ public class KnightChooseProcedure {
 		}
 		// The cut is relative to the current MaxMana, so each call takes another 70, e.g. 100
 		// becomes 30.
-		currentmana = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).MaxMana - 70;
 		{
-			double _setval = currentmana;
+			double _setval = (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).MaxMana - 70;
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
 				capability.syncPlayerVariables(entity);
@@ -71,8 +68,7 @@ public class KnightChooseProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// This flag is written only after every item has been handed out.
-		knight = true;
-		boolean _setval = knight;
+		boolean _setval = true;
 		entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.alreadysetclassattributes = _setval;
 			capability.syncPlayerVariables(entity);
