@@ -25,7 +25,6 @@ public class BlockSummonerProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Repeat = 0;
 		// Neighbours are tried in this fixed order: above, below, +x, -x, -z, +z. A position
 		// qualifies only if its block has the minecraft:replaceable tag. Reordering the branches
 		// changes where the block ends up.
@@ -60,7 +59,7 @@ public class BlockSummonerProjectileProjectileHitsBlockProcedure {
 			// All six neighbours are occupied. A power 1 explosion with interaction NONE goes off,
 			// and only when the m_5776_ check is false.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {
 				// Only players get a refund, and it is a single item, whatever count the slot
 				// holds. Non-player shooters receive nothing back.
