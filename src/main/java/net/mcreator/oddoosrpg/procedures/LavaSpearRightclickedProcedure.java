@@ -31,7 +31,7 @@ public class LavaSpearRightclickedProcedure {
 		// The check uses >=, so exactly 100 Mana is enough and leaves 0.
 		if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).Mana >= 100) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			{
 				ItemStack _stktodmg = itemstack;
 				// When this call returns true, the stack shrinks by one and its damage resets to
@@ -44,9 +44,9 @@ public class LavaSpearRightclickedProcedure {
 			// Both branches use the same sound at volume 2 and pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, (float) 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, (float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 2, 1, false);
 				}
 			}
 			// Offsets 0 to 9 along x. At x = 0 this covers -9 to 9, and offset 0 writes the centre

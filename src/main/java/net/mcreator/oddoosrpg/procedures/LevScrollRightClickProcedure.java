@@ -12,7 +12,7 @@ public class LevScrollRightClickProcedure {
 			return;
 		// Only players are affected by this step, but the stack shrinks for any entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
 		boolean lev = false;
 		lev = true;

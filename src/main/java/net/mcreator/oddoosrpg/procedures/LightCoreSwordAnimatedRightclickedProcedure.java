@@ -21,7 +21,7 @@ public class LightCoreSwordAnimatedRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		// geckoAnim is set only for LightCoreSwordAnimatedItem, while AttackMode and
 		// WaitBeforeCasting are set for any item.
 		if (itemstack.m_41720_() instanceof LightCoreSwordAnimatedItem)

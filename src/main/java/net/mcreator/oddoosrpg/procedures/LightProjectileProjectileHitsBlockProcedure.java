@@ -13,7 +13,7 @@ public class LightProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The power-4 explosion happens only on the server side.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		// Each of these three blocks spawns its own bolt at the same block position, so three
 		// strike together.
 		if (world instanceof ServerLevel _level) {

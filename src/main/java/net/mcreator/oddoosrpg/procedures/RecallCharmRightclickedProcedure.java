@@ -14,7 +14,7 @@ public class RecallCharmRightclickedProcedure {
 		// This is set with 100 on the item's type for any player, before either branch runs,
 		// whether or not the teleport goes ahead.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// No saved position (0, 0, 0): fall back to the world spawn
 		if ((entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).PosX == 0
 				&& (entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OddoosrpgModVariables.PlayerVariables())).PosY == 0
@@ -23,7 +23,7 @@ public class RecallCharmRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("NecklaceOfRecallRecalls") == 2) {
 				// The consuming use shrinks the stack by one and never writes the counter, so the
 				// count stays at 2.
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 				{
 					Entity _ent = entity;
 					_ent.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
@@ -46,7 +46,7 @@ public class RecallCharmRightclickedProcedure {
 		} else {
 			// The same three-use rule applies when a position is saved, with the same counter key.
 			if (itemstack.m_41784_().m_128459_("NecklaceOfRecallRecalls") == 2) {
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 				{
 					Entity _ent = entity;
 					// A saved position of exactly 0, 0, 0 never reaches here, because the first
