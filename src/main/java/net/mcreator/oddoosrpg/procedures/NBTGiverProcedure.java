@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -106,8 +105,8 @@ public class NBTGiverProcedure {
 					if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_(Attributes.f_22287_)) {
 						_livEnt12.m_21051_(Attributes.f_22287_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
 					}
-					if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())) {
-						_livEnt13.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
+					if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) {
+						_livEnt13.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 					}
 				}
 				// Trait rolls by tier: 3 for even stronger, 2 for stronger, 1 for basic. A

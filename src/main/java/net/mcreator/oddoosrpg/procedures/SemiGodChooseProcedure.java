@@ -5,7 +5,6 @@ import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -28,14 +27,14 @@ public class SemiGodChooseProcedure {
 		}
 		// Non-players skip the item grants but still get both flags set.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) OddoosrpgModItems.SEMI_GOD_HELMET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.SEMI_GOD_HELMET.get()).m_41777_();
 			// Forces the stack to exactly one item.
 			_setstack.m_41764_(1);
 			// If the inventory is full, Forge drops the item at the player instead of losing it.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) OddoosrpgModItems.SEMI_GOD_SWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(OddoosrpgModItems.SEMI_GOD_SWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

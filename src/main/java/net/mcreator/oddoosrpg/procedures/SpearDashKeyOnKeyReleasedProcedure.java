@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,7 +33,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 				// The level is compared exactly, so only levels 1, 2 and 3 act;
 				// level 0 or anything above 3 does nothing.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 3) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 3) {
 					// m_41774_ and m_41721_ run only when m_220157_ returns true; this branch
 					// passes 1 where the m_21206_ branch passes 10.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -56,7 +55,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 							(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 2.5),
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2.5)));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 2) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 2) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _toolSetEnt ? _toolSetEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
@@ -69,7 +68,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 							(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 2),
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2)));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 1) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 1) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _toolSetEnt ? _toolSetEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
@@ -92,7 +91,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 							.m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())
 					: false))) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 3) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 3) {
 					// Passes 10 to m_220157_ where the m_21205_ branch passes 1.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_220157_(10, RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -107,7 +106,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 							(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 2.5),
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2.5)));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 2) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 2) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_220157_(10, RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _toolSetEnt ? _toolSetEnt.m_21206_() : ItemStack.f_41583_).m_41721_(0);
@@ -120,7 +119,7 @@ public class SpearDashKeyOnKeyReleasedProcedure {
 							(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 2),
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2)));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) OddoosrpgModEnchantments.SPEAR_DASH.get()) == 1) {
+						.getEnchantmentLevel(OddoosrpgModEnchantments.SPEAR_DASH.get()) == 1) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_220157_(10, RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _toolSetEnt ? _toolSetEnt.m_21206_() : ItemStack.f_41583_).m_41721_(0);

@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class StoneDaggerInHandTickProcedure {
 			// amplifier 1 is level II.
 			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
 				_livingEntity3.m_7292_(
-						new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.DUAL_WIELDING.get(), 2, 1, (false), (false)));
+						new MobEffectInstance(OddoosrpgModMobEffects.DUAL_WIELDING.get(), 2, 1, (false), (false)));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -45,9 +44,9 @@ public class TimeStopperOnEffectActiveTickProcedure {
 					// amplifier 200 means level 201. Both flags are false, so no ambient marker is
 					// set and no particles show.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.DEACTIVATE_AI.get(), 15, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.DEACTIVATE_AI.get(), 15, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.MOVEMENT_NEGATE.get(), 15, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.MOVEMENT_NEGATE.get(), 15, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 200, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -65,7 +64,7 @@ public class TimeStopperOnEffectActiveTickProcedure {
 				// list, and each player in range is hit once per tick.
 				if (entityiterator instanceof Player && entityiterator != entity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.MOVEMENT_NEGATE.get(), 15, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.MOVEMENT_NEGATE.get(), 15, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 200, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -73,10 +72,10 @@ public class TimeStopperOnEffectActiveTickProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 15, 200, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.MUTED.get(), 15, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.MUTED.get(), 15, 0, false, false));
 					// Lasts 16 ticks, one more than the other effects here.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.TOTAL_BLINDNESS_EFFECT.get(), 16, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.TOTAL_BLINDNESS_EFFECT.get(), 16, 0, false, false));
 					// Passes the main-hand item and then the off-hand item with 100. An empty hand
 					// still passes the empty stack's item.
 					if (entityiterator instanceof Player _player)
@@ -91,9 +90,9 @@ public class TimeStopperOnEffectActiveTickProcedure {
 		// The caster's own effects also last 15 ticks, so they end shortly after the stopping
 		// effect does.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.CLEAR_SHADER.get(), 15, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.CLEAR_SHADER.get(), 15, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.CANCEL_FALL_DAMAGE.get(), 15, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.CANCEL_FALL_DAMAGE.get(), 15, 0, false, false));
 		// Runs only on a ServerLevel: 10 particles spread 4 blocks on each axis, with speed 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175829_, x, y, z, 10, 4, 4, 4, 0);

@@ -1,7 +1,6 @@
 package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,7 +15,7 @@ public class TotalBlindnessOverlayDisplayOverlayIngameProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livEnt) {
-				return _livEnt.m_21023_((MobEffect) OddoosrpgModMobEffects.TOTAL_BLINDNESS_EFFECT.get());
+				return _livEnt.m_21023_(OddoosrpgModMobEffects.TOTAL_BLINDNESS_EFFECT.get());
 			}
 		}
 		return false;

@@ -1,7 +1,6 @@
 package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ToxinsSwordLivingEntityIsHitWithToolProcedure {
 		// Lasts 60 ticks (3 s at 20 ticks per second), and unlike most effects here its particles
 		// are visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.TOXINS.get(), 60, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.TOXINS.get(), 60, 0, false, true));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.mcreator.oddoosrpg.network.OddoosrpgModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class VampiricRapierToolInHandTickProcedure {
 			// A 2-tick buff at amplifier 2, renewed on each call, so it lapses soon after either
 			// condition fails.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.WEAPON_ATTACK_BUFF.get(), 2, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.WEAPON_ATTACK_BUFF.get(), 2, 2, false, false));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class WoodenDaggerInHandTickProcedure {
 			// Lasts 2 ticks and is renewed on each call, so DUAL_WIELDING ends right after the
 			// check fails.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.DUAL_WIELDING.get(), 2, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.DUAL_WIELDING.get(), 2, 0, false, false));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModItems;
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class XmasSickleToolInHandTickProcedure {
 			// Lasts 3 ticks and is renewed on each call, so X_SLASH_ACTIVATED drops soon after the
 			// sickle leaves that slot.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.X_SLASH_ACTIVATED.get(), 3, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.X_SLASH_ACTIVATED.get(), 3, 0, false, false));
 		}
 	}
 }

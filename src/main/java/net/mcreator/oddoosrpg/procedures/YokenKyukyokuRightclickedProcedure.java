@@ -2,7 +2,6 @@ package net.mcreator.oddoosrpg.procedures;
 
 import net.mcreator.oddoosrpg.init.OddoosrpgModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,14 +22,14 @@ public class YokenKyukyokuRightclickedProcedure {
 		}
 		// Toggle: if FIRE_BREATH_EFFECT is active, it is removed and players get a 100-tick
 		// cooldown; if not, a 60-tick effect starts with no cooldown.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get()) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get());
+				_entity.m_21195_(OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get());
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.FIRE_BREATH_EFFECT.get(), 60, 0, false, false));
 		}
 	}
 }
