@@ -19,7 +19,7 @@ public class MountChooseProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Mount = _setval;
 				capability.syncPlayerVariables(entity);
@@ -33,7 +33,7 @@ public class MountChooseProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.alreadysetclassattributes = _setval;
 				capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class NivaScrollRightClickProcedure {
 			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
 		{
-			final boolean _setval = (boolean) true;
+			final boolean _setval = true;
 			// The flag is set only if the entity has this capability; syncing pushes it to the
 			// client.
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
