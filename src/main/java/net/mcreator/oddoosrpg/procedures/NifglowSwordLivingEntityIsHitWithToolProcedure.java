@@ -15,8 +15,8 @@ public class NifglowSwordLivingEntityIsHitWithToolProcedure {
 		entity.m_20256_(new Vec3((entity.m_20185_() - sourceentity.m_20185_()) * 1.15, 0, (entity.m_20189_() - sourceentity.m_20189_()) * 1.15));
 		// 70% chance per hit; applied server-side only, lasting 100 ticks.
 		if (Math.random() < 0.7) {
-			if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance((OddoosrpgModMobEffects.CRIMSON_PARALYSIS.get()), 100, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.CRIMSON_PARALYSIS.get(), 100, 0, false, false));
 		}
 	}
 }

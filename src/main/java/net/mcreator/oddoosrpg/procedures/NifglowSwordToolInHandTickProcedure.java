@@ -11,7 +11,7 @@ public class NifglowSwordToolInHandTickProcedure {
 			return;
 		// Reapplied each tick with only 3 ticks' duration, so reach lapses almost as soon as the
 		// sword leaves the hand.
-		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance((OddoosrpgModMobEffects.REACH.get()), 3, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(OddoosrpgModMobEffects.REACH.get(), 3, 0, false, false));
 	}
 }

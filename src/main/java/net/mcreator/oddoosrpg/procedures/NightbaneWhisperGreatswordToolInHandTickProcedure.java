@@ -11,12 +11,12 @@ public class NightbaneWhisperGreatswordToolInHandTickProcedure {
 		// Cooldown is stored in ticks, so dividing by 20 shows seconds; 10000 ticks shows 500s.
 		if (entity.getPersistentData().m_128459_("OddosRPG:DeathMarkCooldown") > 0) {
 			// The true argument sends this to the action bar, refreshed every tick while held.
-			if (entity instanceof Player && !entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
 						Component.m_237113_("Death curse cooldown: " + Math.round(entity.getPersistentData().m_128459_("OddosRPG:DeathMarkCooldown") / 20) + "s"), true);
 		} else {
-			if (entity instanceof Player && !entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("Death curse: Ready"), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Death curse: Ready"), true);
 		}
 	}
 }

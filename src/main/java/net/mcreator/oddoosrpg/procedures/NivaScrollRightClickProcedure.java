@@ -10,8 +10,8 @@ public class NivaScrollRightClickProcedure {
 		if (entity == null)
 			return;
 		// The 100-tick cooldown covers every stack of this item, and only players get it.
-		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
 		{
 			final boolean _setval = true;
