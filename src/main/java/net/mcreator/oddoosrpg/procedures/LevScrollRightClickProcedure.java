@@ -14,9 +14,7 @@ public class LevScrollRightClickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
-		boolean lev = false;
-		lev = true;
-		boolean _setval = lev;
+		boolean _setval = true;
 		// Lev is only ever set true here, never cleared.
 		entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Lev = _setval;

@@ -21,10 +21,6 @@ public class TimeStopperOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Both scans use a cube reaching 15 blocks each way from (x, y, z), sorted by m_20238_

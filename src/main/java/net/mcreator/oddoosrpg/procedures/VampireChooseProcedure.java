@@ -14,9 +14,8 @@ public class VampireChooseProcedure {
 		// Closes the open screen before the class is applied.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		boolean Vampire = true;
 		{
-			boolean _setval = Vampire;
+			boolean _setval = true;
 			// Each field is set and synced on its own. An entity without the capability stores
 			// nothing.
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,18 +36,16 @@ public class VampireChooseProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Resets BloodsuckerReturnNumber to zero for the new class.
-		double BloodsuckerReturnNumber = 0;
 		{
-			double _setval = BloodsuckerReturnNumber;
+			double _setval = 0;
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BloodsuckerReturnNumber = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Set last, after the items and other fields are in place.
-		boolean alreadysetclassattributes = true;
 		{
-			boolean _setval = alreadysetclassattributes;
+			boolean _setval = true;
 			entity.getCapability(OddoosrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.alreadysetclassattributes = _setval;
 				capability.syncPlayerVariables(entity);
