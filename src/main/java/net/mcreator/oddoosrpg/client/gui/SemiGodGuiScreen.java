@@ -59,15 +59,15 @@ public class SemiGodGuiScreen extends AbstractContainerScreen<SemiGodGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ms.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		ms.m_280163_(new ResourceLocation("oddoosrpg:textures/screens/thesemigod.png"), this.f_97735_ + 85, this.f_97736_ - 2, 0, 0, 120, 120, 120, 120);
+		guiGraphics.m_280163_(new ResourceLocation("oddoosrpg:textures/screens/thesemigod.png"), this.f_97735_ + 85, this.f_97736_ - 2, 0, 0, 120, 120, 120, 120);
 
-		ms.m_280163_(new ResourceLocation("oddoosrpg:textures/screens/togglableminecrafticon.png"), this.f_97735_ + 157, this.f_97736_ + 7, 0, 0, 12, 12, 12, 12);
+		guiGraphics.m_280163_(new ResourceLocation("oddoosrpg:textures/screens/togglableminecrafticon.png"), this.f_97735_ + 157, this.f_97736_ + 7, 0, 0, 12, 12, 12, 12);
 
 		RenderSystem.disableBlend();
 	}
